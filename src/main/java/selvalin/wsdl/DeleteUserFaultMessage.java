@@ -1,0 +1,43 @@
+package selvalin.wsdl;
+
+public class DeleteUserFaultMessage extends java.lang.Exception
+{
+  /**
+   * Fixed serialization id. Changing it makes previously serialized instances unreadable.
+   */
+  private static final long serialVersionUID = 1484139781647L;
+  
+  /**
+   * No constructor sets this, so it stays null until setFaultMessage is called.
+   */
+  private ImsExceptionDocument faultMessage;
+
+  public DeleteUserFaultMessage()
+  {
+    super("DeleteUserFaultMessage");
+  }
+    
+  public DeleteUserFaultMessage(java.lang.String s)
+  {
+    super(s);
+  }
+  
+  public DeleteUserFaultMessage(java.lang.String s, java.lang.Throwable ex)
+  {
+    super(s, ex);
+  }
+  
+  public DeleteUserFaultMessage(java.lang.Throwable cause) {
+    super(cause);
+  }
+  
+  public void setFaultMessage(ImsExceptionDocument msg)
+  {
+    faultMessage = msg;
+  }
+  
+  public ImsExceptionDocument getFaultMessage()
+  {
+    return faultMessage;
+  }
+}
