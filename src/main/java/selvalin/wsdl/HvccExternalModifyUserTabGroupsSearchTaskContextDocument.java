@@ -16,7 +16,7 @@ public interface HvccExternalModifyUserTabGroupsSearchTaskContextDocument extend
 	 * this interface throws.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type =
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			HvccExternalModifyUserTabGroupsSearchTaskContextDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8")
 			.resolveHandle("hvccexternalmodifyusertabgroupssearchtaskcontext5c5cdoctype");
@@ -50,7 +50,7 @@ public interface HvccExternalModifyUserTabGroupsSearchTaskContextDocument extend
 		 * no parse methods.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type =
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				HvccExternalModifyUserTabGroupsSearchTaskContext.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8")
 				.resolveHandle("hvccexternalmodifyusertabgroupssearchtaskcontext6d79elemtype");

@@ -16,7 +16,7 @@ public interface HvccExternalModifyUserTabProvisioningRolesIndirectSearchDocumen
 	 * class initialization fail, and every later use of this interface then throws.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type =
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTabProvisioningRolesIndirectSearchDocument.class.getClassLoader(),
+		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTabProvisioningRolesIndirectSearchDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8")
 			.resolveHandle("hvccexternalmodifyusertabprovisioningrolesindirectsearchbab4doctype");
 
@@ -56,7 +56,7 @@ public interface HvccExternalModifyUserTabProvisioningRolesIndirectSearchDocumen
 		 * array leaves no filters.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type =
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTabProvisioningRolesIndirectSearch.class.getClassLoader(),
+			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTabProvisioningRolesIndirectSearch.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8")
 				.resolveHandle("hvccexternalmodifyusertabprovisioningrolesindirectsearchce79elemtype");
 
@@ -145,7 +145,7 @@ public interface HvccExternalModifyUserTabProvisioningRolesIndirectSearchDocumen
 			 * rather than a plain String.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type =
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(),
+				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8")
 					.resolveHandle("subject63f1elemtype");
 
@@ -224,7 +224,7 @@ public interface HvccExternalModifyUserTabProvisioningRolesIndirectSearchDocumen
 			 * position 0 may carry any index value, and reordering the list does not change it.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type =
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filter.class.getClassLoader(),
+				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filter.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8")
 					.resolveHandle("filterceadelemtype");
 

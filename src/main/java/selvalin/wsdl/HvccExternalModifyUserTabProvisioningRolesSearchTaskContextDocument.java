@@ -15,7 +15,7 @@ public interface HvccExternalModifyUserTabProvisioningRolesSearchTaskContextDocu
      * this type to the loader. The system name and handle must therefore match the compiled schema
      * resources on the class path.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTabProvisioningRolesSearchTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternalmodifyusertabprovisioningrolessearchtaskcontextc0bcdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTabProvisioningRolesSearchTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternalmodifyusertabprovisioningrolessearchtaskcontextc0bcdoctype");
     
     /**
      * A bean containing the value which occurs at the
@@ -30,7 +30,7 @@ public interface HvccExternalModifyUserTabProvisioningRolesSearchTaskContextDocu
          * document type. Because it extends TaskContext, an instance can be passed to any code
          * that takes a TaskContext.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTabProvisioningRolesSearchTaskContextDocument.HvccExternalModifyUserTabProvisioningRolesSearchTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternalmodifyusertabprovisioningrolessearchtaskcontext1541elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTabProvisioningRolesSearchTaskContextDocument.HvccExternalModifyUserTabProvisioningRolesSearchTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternalmodifyusertabprovisioningrolessearchtaskcontext1541elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface HvccExternalModifyUserTaskContextDocument
      * Resolved from the same compiled type system name as the other task-context document type.
      * Only the handle differs, so the handle and the compiled schema resources must stay in step.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternalmodifyusertaskcontextfa2fdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternalmodifyusertaskcontextfa2fdoctype");
     
     /**
      * A bean containing the value which occurs at the HvccExternalModifyUserTaskContext
@@ -26,7 +26,7 @@ public interface HvccExternalModifyUserTaskContextDocument
          * This is the type of the root element's content. Extending TaskContext lets the element
          * be handed to code written against TaskContext without conversion.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTaskContextDocument.HvccExternalModifyUserTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternalmodifyusertaskcontext2fa7elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccExternalModifyUserTaskContextDocument.HvccExternalModifyUserTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternalmodifyusertaskcontext2fa7elemtype");
         
         /**
          * A factory class with static methods for creating instances

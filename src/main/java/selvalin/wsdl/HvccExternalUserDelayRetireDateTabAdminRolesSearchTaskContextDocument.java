@@ -24,7 +24,7 @@ public interface HvccExternalUserDelayRetireDateTabAdminRolesSearchTaskContextDo
      * so renaming or repackaging either side breaks the lookup. This is the document type, which
      * wraps the root element, not the element's own type.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(HvccExternalUserDelayRetireDateTabAdminRolesSearchTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternaluserdelayretiredatetabadminrolessearchtaskcontexta4badoctype");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HvccExternalUserDelayRetireDateTabAdminRolesSearchTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternaluserdelayretiredatetabadminrolessearchtaskcontexta4badoctype");
 
     /**
      * This reads the single root element of the document.
@@ -146,7 +146,7 @@ public interface HvccExternalUserDelayRetireDateTabAdminRolesSearchTaskContextDo
          * This is the element's own type, distinct from the document type above. It uses the same
          * type-system name, so both resolve from the same schema resources.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(HvccExternalUserDelayRetireDateTabAdminRolesSearchTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternaluserdelayretiredatetabadminrolessearchtaskcontext6c3delemtype");
+        SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(HvccExternalUserDelayRetireDateTabAdminRolesSearchTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccexternaluserdelayretiredatetabadminrolessearchtaskcontext6c3delemtype");
 
         /**
          * This factory only creates empty instances. Reading XML goes through the document

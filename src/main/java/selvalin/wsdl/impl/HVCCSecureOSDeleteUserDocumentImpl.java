@@ -15,6 +15,8 @@ public class HVCCSecureOSDeleteUserDocumentImpl extends XmlComplexContentImpl im
     {
         super(sType);
     }
+
+    private static final javax.xml.namespace.QName HVCCSECUREOSDELETEUSER = new javax.xml.namespace.QName("http://selvalin/wsdl", "HVCCSecureOSDeleteUser");
           
     /**
      * Gets the "HVCCSecureOSDeleteUser" element

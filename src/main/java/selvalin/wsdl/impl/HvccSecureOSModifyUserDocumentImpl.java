@@ -9,6 +9,9 @@ import selvalin.wsdl.HvccSecureOSModifyUserDocument;
 import selvalin.wsdl.HvccSecureOSModifyUserProfileTabDocument;
 import selvalin.wsdl.HvccSecureOSModifyUserProvisioningRolesTabDocument;
 import selvalin.wsdl.HvccSecureOSModifyUserSearchDocument;
+import selvalin.wsdl.HvccSecureOSModifyUserProfileTabDocument.HvccSecureOSModifyUserProfileTab;
+import selvalin.wsdl.HvccSecureOSModifyUserProvisioningRolesTabDocument.HvccSecureOSModifyUserProvisioningRolesTab;
+import selvalin.wsdl.HvccSecureOSModifyUserSearchDocument.HvccSecureOSModifyUserSearch;
 
 /**
  * A document containing one HvccSecureOSModifyUser(@http://selvalin/wsdl) element.

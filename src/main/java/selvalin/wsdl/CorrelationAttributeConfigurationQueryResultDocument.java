@@ -1,0 +1,179 @@
+/*
+ * An XML document type.
+ * Localname: CorrelationAttributeConfigurationQueryResult
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl;
+
+
+/**
+ * A document containing one CorrelationAttributeConfigurationQueryResult(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public interface CorrelationAttributeConfigurationQueryResultDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelationAttributeConfigurationQueryResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("correlationattributeconfigurationqueryresult9cb3doctype");
+    
+    /**
+     * Gets the "CorrelationAttributeConfigurationQueryResult" element
+     */
+    selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument.CorrelationAttributeConfigurationQueryResult getCorrelationAttributeConfigurationQueryResult();
+    
+    /**
+     * Sets the "CorrelationAttributeConfigurationQueryResult" element
+     */
+    void setCorrelationAttributeConfigurationQueryResult(selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument.CorrelationAttributeConfigurationQueryResult correlationAttributeConfigurationQueryResult);
+    
+    /**
+     * Appends and returns a new empty "CorrelationAttributeConfigurationQueryResult" element
+     */
+    selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument.CorrelationAttributeConfigurationQueryResult addNewCorrelationAttributeConfigurationQueryResult();
+    
+    /**
+     * An XML CorrelationAttributeConfigurationQueryResult(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public interface CorrelationAttributeConfigurationQueryResult extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelationAttributeConfigurationQueryResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("correlationattributeconfigurationqueryresult3478elemtype");
+        
+        /**
+         * Gets the "ImsStatus" element
+         */
+        selvalin.wsdl.ImsStatusDocument.ImsStatus getImsStatus();
+        
+        /**
+         * Sets the "ImsStatus" element
+         */
+        void setImsStatus(selvalin.wsdl.ImsStatusDocument.ImsStatus imsStatus);
+        
+        /**
+         * Appends and returns a new empty "ImsStatus" element
+         */
+        selvalin.wsdl.ImsStatusDocument.ImsStatus addNewImsStatus();
+        
+        /**
+         * Gets the "CorrelationAttributeConfigurationCorrelationAttributeTagTab" element
+         */
+        selvalin.wsdl.CorrelationAttributeConfigurationCorrelationAttributeTagTabDocument.CorrelationAttributeConfigurationCorrelationAttributeTagTab getCorrelationAttributeConfigurationCorrelationAttributeTagTab();
+        
+        /**
+         * True if has "CorrelationAttributeConfigurationCorrelationAttributeTagTab" element
+         */
+        boolean isSetCorrelationAttributeConfigurationCorrelationAttributeTagTab();
+        
+        /**
+         * Sets the "CorrelationAttributeConfigurationCorrelationAttributeTagTab" element
+         */
+        void setCorrelationAttributeConfigurationCorrelationAttributeTagTab(selvalin.wsdl.CorrelationAttributeConfigurationCorrelationAttributeTagTabDocument.CorrelationAttributeConfigurationCorrelationAttributeTagTab correlationAttributeConfigurationCorrelationAttributeTagTab);
+        
+        /**
+         * Appends and returns a new empty "CorrelationAttributeConfigurationCorrelationAttributeTagTab" element
+         */
+        selvalin.wsdl.CorrelationAttributeConfigurationCorrelationAttributeTagTabDocument.CorrelationAttributeConfigurationCorrelationAttributeTagTab addNewCorrelationAttributeConfigurationCorrelationAttributeTagTab();
+        
+        /**
+         * Unsets the "CorrelationAttributeConfigurationCorrelationAttributeTagTab" element
+         */
+        void unsetCorrelationAttributeConfigurationCorrelationAttributeTagTab();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument.CorrelationAttributeConfigurationQueryResult newInstance() {
+              return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument.CorrelationAttributeConfigurationQueryResult) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument.CorrelationAttributeConfigurationQueryResult newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument.CorrelationAttributeConfigurationQueryResult) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument newInstance() {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.CorrelationAttributeConfigurationQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

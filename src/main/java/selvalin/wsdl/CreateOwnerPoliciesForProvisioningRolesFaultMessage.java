@@ -1,0 +1,39 @@
+/**
+ * CreateOwnerPoliciesForProvisioningRolesFaultMessage.java
+ *
+ * <p>This file was auto-generated from WSDL by the Apache Axis2 version: 1.8.2 Built on : Jul 13,
+ * 2022 (06:38:03 EDT)
+ */
+package selvalin.wsdl;
+
+public class CreateOwnerPoliciesForProvisioningRolesFaultMessage extends java.lang.Exception {
+
+    private static final long serialVersionUID = 1797254422164L;
+
+    private selvalin.wsdl.ImsExceptionDocument faultMessage;
+
+    public CreateOwnerPoliciesForProvisioningRolesFaultMessage() {
+        super("CreateOwnerPoliciesForProvisioningRolesFaultMessage");
+    }
+
+    public CreateOwnerPoliciesForProvisioningRolesFaultMessage(java.lang.String s) {
+        super(s);
+    }
+
+    public CreateOwnerPoliciesForProvisioningRolesFaultMessage(
+            java.lang.String s, java.lang.Throwable ex) {
+        super(s, ex);
+    }
+
+    public CreateOwnerPoliciesForProvisioningRolesFaultMessage(java.lang.Throwable cause) {
+        super(cause);
+    }
+
+    public void setFaultMessage(selvalin.wsdl.ImsExceptionDocument msg) {
+        faultMessage = msg;
+    }
+
+    public selvalin.wsdl.ImsExceptionDocument getFaultMessage() {
+        return faultMessage;
+    }
+}

@@ -1,0 +1,204 @@
+/*
+ * An XML document type.
+ * Localname: HvccDeleteAccountQueryResult
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.HvccDeleteAccountQueryResultDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl;
+
+
+/**
+ * A document containing one HvccDeleteAccountQueryResult(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public interface HvccDeleteAccountQueryResultDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccDeleteAccountQueryResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccdeleteaccountqueryresult698bdoctype");
+    
+    /**
+     * Gets the "HvccDeleteAccountQueryResult" element
+     */
+    selvalin.wsdl.HvccDeleteAccountQueryResultDocument.HvccDeleteAccountQueryResult getHvccDeleteAccountQueryResult();
+    
+    /**
+     * Sets the "HvccDeleteAccountQueryResult" element
+     */
+    void setHvccDeleteAccountQueryResult(selvalin.wsdl.HvccDeleteAccountQueryResultDocument.HvccDeleteAccountQueryResult hvccDeleteAccountQueryResult);
+    
+    /**
+     * Appends and returns a new empty "HvccDeleteAccountQueryResult" element
+     */
+    selvalin.wsdl.HvccDeleteAccountQueryResultDocument.HvccDeleteAccountQueryResult addNewHvccDeleteAccountQueryResult();
+    
+    /**
+     * An XML HvccDeleteAccountQueryResult(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public interface HvccDeleteAccountQueryResult extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccDeleteAccountQueryResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccdeleteaccountqueryresulte178elemtype");
+        
+        /**
+         * Gets the "ImsStatus" element
+         */
+        selvalin.wsdl.ImsStatusDocument.ImsStatus getImsStatus();
+        
+        /**
+         * Sets the "ImsStatus" element
+         */
+        void setImsStatus(selvalin.wsdl.ImsStatusDocument.ImsStatus imsStatus);
+        
+        /**
+         * Appends and returns a new empty "ImsStatus" element
+         */
+        selvalin.wsdl.ImsStatusDocument.ImsStatus addNewImsStatus();
+        
+        /**
+         * Gets the "HvccDeleteAccountProfileTab" element
+         */
+        selvalin.wsdl.HvccDeleteAccountProfileTabDocument.HvccDeleteAccountProfileTab getHvccDeleteAccountProfileTab();
+        
+        /**
+         * True if has "HvccDeleteAccountProfileTab" element
+         */
+        boolean isSetHvccDeleteAccountProfileTab();
+        
+        /**
+         * Sets the "HvccDeleteAccountProfileTab" element
+         */
+        void setHvccDeleteAccountProfileTab(selvalin.wsdl.HvccDeleteAccountProfileTabDocument.HvccDeleteAccountProfileTab hvccDeleteAccountProfileTab);
+        
+        /**
+         * Appends and returns a new empty "HvccDeleteAccountProfileTab" element
+         */
+        selvalin.wsdl.HvccDeleteAccountProfileTabDocument.HvccDeleteAccountProfileTab addNewHvccDeleteAccountProfileTab();
+        
+        /**
+         * Unsets the "HvccDeleteAccountProfileTab" element
+         */
+        void unsetHvccDeleteAccountProfileTab();
+        
+        /**
+         * Gets the "HvccDeleteAccountProvisioningRolesTab" element
+         */
+        selvalin.wsdl.HvccDeleteAccountProvisioningRolesTabDocument.HvccDeleteAccountProvisioningRolesTab getHvccDeleteAccountProvisioningRolesTab();
+        
+        /**
+         * True if has "HvccDeleteAccountProvisioningRolesTab" element
+         */
+        boolean isSetHvccDeleteAccountProvisioningRolesTab();
+        
+        /**
+         * Sets the "HvccDeleteAccountProvisioningRolesTab" element
+         */
+        void setHvccDeleteAccountProvisioningRolesTab(selvalin.wsdl.HvccDeleteAccountProvisioningRolesTabDocument.HvccDeleteAccountProvisioningRolesTab hvccDeleteAccountProvisioningRolesTab);
+        
+        /**
+         * Appends and returns a new empty "HvccDeleteAccountProvisioningRolesTab" element
+         */
+        selvalin.wsdl.HvccDeleteAccountProvisioningRolesTabDocument.HvccDeleteAccountProvisioningRolesTab addNewHvccDeleteAccountProvisioningRolesTab();
+        
+        /**
+         * Unsets the "HvccDeleteAccountProvisioningRolesTab" element
+         */
+        void unsetHvccDeleteAccountProvisioningRolesTab();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument.HvccDeleteAccountQueryResult newInstance() {
+              return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument.HvccDeleteAccountQueryResult) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument.HvccDeleteAccountQueryResult newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument.HvccDeleteAccountQueryResult) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument newInstance() {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.HvccDeleteAccountQueryResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.HvccDeleteAccountQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,164 @@
+/*
+ * An XML document type.
+ * Localname: HvccModifyVisteonPasswordQuery
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl;
+
+
+/**
+ * A document containing one HvccModifyVisteonPasswordQuery(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public interface HvccModifyVisteonPasswordQueryDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccModifyVisteonPasswordQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccmodifyvisteonpasswordquery7af7doctype");
+    
+    /**
+     * Gets the "HvccModifyVisteonPasswordQuery" element
+     */
+    selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument.HvccModifyVisteonPasswordQuery getHvccModifyVisteonPasswordQuery();
+    
+    /**
+     * Sets the "HvccModifyVisteonPasswordQuery" element
+     */
+    void setHvccModifyVisteonPasswordQuery(selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument.HvccModifyVisteonPasswordQuery hvccModifyVisteonPasswordQuery);
+    
+    /**
+     * Appends and returns a new empty "HvccModifyVisteonPasswordQuery" element
+     */
+    selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument.HvccModifyVisteonPasswordQuery addNewHvccModifyVisteonPasswordQuery();
+    
+    /**
+     * An XML HvccModifyVisteonPasswordQuery(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public interface HvccModifyVisteonPasswordQuery extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccModifyVisteonPasswordQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccmodifyvisteonpasswordquery5bf8elemtype");
+        
+        /**
+         * Gets the "HvccModifyVisteonPasswordProfileTab" element
+         */
+        selvalin.wsdl.HvccModifyVisteonPasswordProfileTabDocument.HvccModifyVisteonPasswordProfileTab getHvccModifyVisteonPasswordProfileTab();
+        
+        /**
+         * True if has "HvccModifyVisteonPasswordProfileTab" element
+         */
+        boolean isSetHvccModifyVisteonPasswordProfileTab();
+        
+        /**
+         * Sets the "HvccModifyVisteonPasswordProfileTab" element
+         */
+        void setHvccModifyVisteonPasswordProfileTab(selvalin.wsdl.HvccModifyVisteonPasswordProfileTabDocument.HvccModifyVisteonPasswordProfileTab hvccModifyVisteonPasswordProfileTab);
+        
+        /**
+         * Appends and returns a new empty "HvccModifyVisteonPasswordProfileTab" element
+         */
+        selvalin.wsdl.HvccModifyVisteonPasswordProfileTabDocument.HvccModifyVisteonPasswordProfileTab addNewHvccModifyVisteonPasswordProfileTab();
+        
+        /**
+         * Unsets the "HvccModifyVisteonPasswordProfileTab" element
+         */
+        void unsetHvccModifyVisteonPasswordProfileTab();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument.HvccModifyVisteonPasswordQuery newInstance() {
+              return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument.HvccModifyVisteonPasswordQuery) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument.HvccModifyVisteonPasswordQuery newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument.HvccModifyVisteonPasswordQuery) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument newInstance() {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,179 @@
+/*
+ * An XML document type.
+ * Localname: HvccModifyVisteonPasswordQueryResult
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl;
+
+
+/**
+ * A document containing one HvccModifyVisteonPasswordQueryResult(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public interface HvccModifyVisteonPasswordQueryResultDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccModifyVisteonPasswordQueryResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccmodifyvisteonpasswordqueryresult8d5adoctype");
+    
+    /**
+     * Gets the "HvccModifyVisteonPasswordQueryResult" element
+     */
+    selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument.HvccModifyVisteonPasswordQueryResult getHvccModifyVisteonPasswordQueryResult();
+    
+    /**
+     * Sets the "HvccModifyVisteonPasswordQueryResult" element
+     */
+    void setHvccModifyVisteonPasswordQueryResult(selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument.HvccModifyVisteonPasswordQueryResult hvccModifyVisteonPasswordQueryResult);
+    
+    /**
+     * Appends and returns a new empty "HvccModifyVisteonPasswordQueryResult" element
+     */
+    selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument.HvccModifyVisteonPasswordQueryResult addNewHvccModifyVisteonPasswordQueryResult();
+    
+    /**
+     * An XML HvccModifyVisteonPasswordQueryResult(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public interface HvccModifyVisteonPasswordQueryResult extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccModifyVisteonPasswordQueryResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccmodifyvisteonpasswordqueryresult7a98elemtype");
+        
+        /**
+         * Gets the "ImsStatus" element
+         */
+        selvalin.wsdl.ImsStatusDocument.ImsStatus getImsStatus();
+        
+        /**
+         * Sets the "ImsStatus" element
+         */
+        void setImsStatus(selvalin.wsdl.ImsStatusDocument.ImsStatus imsStatus);
+        
+        /**
+         * Appends and returns a new empty "ImsStatus" element
+         */
+        selvalin.wsdl.ImsStatusDocument.ImsStatus addNewImsStatus();
+        
+        /**
+         * Gets the "HvccModifyVisteonPasswordProfileTab" element
+         */
+        selvalin.wsdl.HvccModifyVisteonPasswordProfileTabDocument.HvccModifyVisteonPasswordProfileTab getHvccModifyVisteonPasswordProfileTab();
+        
+        /**
+         * True if has "HvccModifyVisteonPasswordProfileTab" element
+         */
+        boolean isSetHvccModifyVisteonPasswordProfileTab();
+        
+        /**
+         * Sets the "HvccModifyVisteonPasswordProfileTab" element
+         */
+        void setHvccModifyVisteonPasswordProfileTab(selvalin.wsdl.HvccModifyVisteonPasswordProfileTabDocument.HvccModifyVisteonPasswordProfileTab hvccModifyVisteonPasswordProfileTab);
+        
+        /**
+         * Appends and returns a new empty "HvccModifyVisteonPasswordProfileTab" element
+         */
+        selvalin.wsdl.HvccModifyVisteonPasswordProfileTabDocument.HvccModifyVisteonPasswordProfileTab addNewHvccModifyVisteonPasswordProfileTab();
+        
+        /**
+         * Unsets the "HvccModifyVisteonPasswordProfileTab" element
+         */
+        void unsetHvccModifyVisteonPasswordProfileTab();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument.HvccModifyVisteonPasswordQueryResult newInstance() {
+              return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument.HvccModifyVisteonPasswordQueryResult) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument.HvccModifyVisteonPasswordQueryResult newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument.HvccModifyVisteonPasswordQueryResult) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument newInstance() {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.HvccModifyVisteonPasswordQueryResultDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,139 @@
+/*
+ * An XML document type.
+ * Localname: HvccRequestCommonSapAccountQueryTaskContext
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl;
+
+
+/**
+ * A document containing one HvccRequestCommonSapAccountQueryTaskContext(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public interface HvccRequestCommonSapAccountQueryTaskContextDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccRequestCommonSapAccountQueryTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccrequestcommonsapaccountquerytaskcontextea95doctype");
+    
+    /**
+     * Gets the "HvccRequestCommonSapAccountQueryTaskContext" element
+     */
+    selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument.HvccRequestCommonSapAccountQueryTaskContext getHvccRequestCommonSapAccountQueryTaskContext();
+    
+    /**
+     * Sets the "HvccRequestCommonSapAccountQueryTaskContext" element
+     */
+    void setHvccRequestCommonSapAccountQueryTaskContext(selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument.HvccRequestCommonSapAccountQueryTaskContext hvccRequestCommonSapAccountQueryTaskContext);
+    
+    /**
+     * Appends and returns a new empty "HvccRequestCommonSapAccountQueryTaskContext" element
+     */
+    selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument.HvccRequestCommonSapAccountQueryTaskContext addNewHvccRequestCommonSapAccountQueryTaskContext();
+    
+    /**
+     * An XML HvccRequestCommonSapAccountQueryTaskContext(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public interface HvccRequestCommonSapAccountQueryTaskContext extends selvalin.wsdl.TaskContext
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HvccRequestCommonSapAccountQueryTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("hvccrequestcommonsapaccountquerytaskcontext3070elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument.HvccRequestCommonSapAccountQueryTaskContext newInstance() {
+              return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument.HvccRequestCommonSapAccountQueryTaskContext) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument.HvccRequestCommonSapAccountQueryTaskContext newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument.HvccRequestCommonSapAccountQueryTaskContext) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument newInstance() {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.HvccRequestCommonSapAccountQueryTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

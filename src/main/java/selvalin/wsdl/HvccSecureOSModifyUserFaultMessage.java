@@ -1,0 +1,38 @@
+/**
+ * HvccSecureOSModifyUserFaultMessage.java
+ *
+ * <p>This file was auto-generated from WSDL by the Apache Axis2 version: 1.8.2 Built on : Jul 13,
+ * 2022 (06:38:03 EDT)
+ */
+package selvalin.wsdl;
+
+public class HvccSecureOSModifyUserFaultMessage extends java.lang.Exception {
+
+    private static final long serialVersionUID = 1797254421953L;
+
+    private selvalin.wsdl.ImsExceptionDocument faultMessage;
+
+    public HvccSecureOSModifyUserFaultMessage() {
+        super("HvccSecureOSModifyUserFaultMessage");
+    }
+
+    public HvccSecureOSModifyUserFaultMessage(java.lang.String s) {
+        super(s);
+    }
+
+    public HvccSecureOSModifyUserFaultMessage(java.lang.String s, java.lang.Throwable ex) {
+        super(s, ex);
+    }
+
+    public HvccSecureOSModifyUserFaultMessage(java.lang.Throwable cause) {
+        super(cause);
+    }
+
+    public void setFaultMessage(selvalin.wsdl.ImsExceptionDocument msg) {
+        faultMessage = msg;
+    }
+
+    public selvalin.wsdl.ImsExceptionDocument getFaultMessage() {
+        return faultMessage;
+    }
+}

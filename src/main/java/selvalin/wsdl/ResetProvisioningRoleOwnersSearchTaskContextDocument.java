@@ -1,0 +1,139 @@
+/*
+ * An XML document type.
+ * Localname: ResetProvisioningRoleOwnersSearchTaskContext
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl;
+
+
+/**
+ * A document containing one ResetProvisioningRoleOwnersSearchTaskContext(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public interface ResetProvisioningRoleOwnersSearchTaskContextDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResetProvisioningRoleOwnersSearchTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("resetprovisioningroleownerssearchtaskcontext0c0cdoctype");
+    
+    /**
+     * Gets the "ResetProvisioningRoleOwnersSearchTaskContext" element
+     */
+    selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument.ResetProvisioningRoleOwnersSearchTaskContext getResetProvisioningRoleOwnersSearchTaskContext();
+    
+    /**
+     * Sets the "ResetProvisioningRoleOwnersSearchTaskContext" element
+     */
+    void setResetProvisioningRoleOwnersSearchTaskContext(selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument.ResetProvisioningRoleOwnersSearchTaskContext resetProvisioningRoleOwnersSearchTaskContext);
+    
+    /**
+     * Appends and returns a new empty "ResetProvisioningRoleOwnersSearchTaskContext" element
+     */
+    selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument.ResetProvisioningRoleOwnersSearchTaskContext addNewResetProvisioningRoleOwnersSearchTaskContext();
+    
+    /**
+     * An XML ResetProvisioningRoleOwnersSearchTaskContext(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public interface ResetProvisioningRoleOwnersSearchTaskContext extends selvalin.wsdl.TaskContext
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResetProvisioningRoleOwnersSearchTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s01CA912E89EEDABD06F90A5AB0C0A1E8").resolveHandle("resetprovisioningroleownerssearchtaskcontext9b58elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument.ResetProvisioningRoleOwnersSearchTaskContext newInstance() {
+              return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument.ResetProvisioningRoleOwnersSearchTaskContext) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument.ResetProvisioningRoleOwnersSearchTaskContext newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument.ResetProvisioningRoleOwnersSearchTaskContext) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument newInstance() {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (selvalin.wsdl.ResetProvisioningRoleOwnersSearchTaskContextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

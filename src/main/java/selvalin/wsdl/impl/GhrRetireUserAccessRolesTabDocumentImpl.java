@@ -1,0 +1,5055 @@
+/*
+ * An XML document type.
+ * Localname: GhrRetireUserAccessRolesTab
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.GhrRetireUserAccessRolesTabDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl.impl;
+/**
+ * A document containing one GhrRetireUserAccessRolesTab(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public class GhrRetireUserAccessRolesTabDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GhrRetireUserAccessRolesTabDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GHRRETIREUSERACCESSROLESTAB$0 = 
+        new javax.xml.namespace.QName("http://selvalin/wsdl", "GhrRetireUserAccessRolesTab");
+    
+    
+    /**
+     * Gets the "GhrRetireUserAccessRolesTab" element
+     */
+    public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab getGhrRetireUserAccessRolesTab()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab target = null;
+            target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab)get_store().find_element_user(GHRRETIREUSERACCESSROLESTAB$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "GhrRetireUserAccessRolesTab" element
+     */
+    public void setGhrRetireUserAccessRolesTab(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab ghrRetireUserAccessRolesTab)
+    {
+        generatedSetterHelperImpl(ghrRetireUserAccessRolesTab, GHRRETIREUSERACCESSROLESTAB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "GhrRetireUserAccessRolesTab" element
+     */
+    public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab addNewGhrRetireUserAccessRolesTab()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab target = null;
+            target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab)get_store().add_element_user(GHRRETIREUSERACCESSROLESTAB$0);
+            return target;
+        }
+    }
+    /**
+     * An XML GhrRetireUserAccessRolesTab(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public static class GhrRetireUserAccessRolesTabImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public GhrRetireUserAccessRolesTabImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName USERADMINACCESSROLES$0 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "UserAdminAccessRoles");
+        private static final javax.xml.namespace.QName USERMEMBERACCESSROLES$2 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "UserMemberAccessRoles");
+        
+        
+        /**
+         * Gets array of all "UserAdminAccessRoles" elements
+         */
+        public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles[] getUserAdminAccessRolesArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(USERADMINACCESSROLES$0, targetList);
+                selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "UserAdminAccessRoles" element
+         */
+        public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles getUserAdminAccessRolesArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles target = null;
+                target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles)get_store().find_element_user(USERADMINACCESSROLES$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "UserAdminAccessRoles" element
+         */
+        public int sizeOfUserAdminAccessRolesArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(USERADMINACCESSROLES$0);
+            }
+        }
+        
+        /**
+         * Sets array of all "UserAdminAccessRoles" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setUserAdminAccessRolesArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles[] userAdminAccessRolesArray)
+        {
+            check_orphaned();
+            arraySetterHelper(userAdminAccessRolesArray, USERADMINACCESSROLES$0);
+        }
+        
+        /**
+         * Sets ith "UserAdminAccessRoles" element
+         */
+        public void setUserAdminAccessRolesArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles userAdminAccessRoles)
+        {
+            generatedSetterHelperImpl(userAdminAccessRoles, USERADMINACCESSROLES$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "UserAdminAccessRoles" element
+         */
+        public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles insertNewUserAdminAccessRoles(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles target = null;
+                target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles)get_store().insert_element_user(USERADMINACCESSROLES$0, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "UserAdminAccessRoles" element
+         */
+        public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles addNewUserAdminAccessRoles()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles target = null;
+                target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles)get_store().add_element_user(USERADMINACCESSROLES$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "UserAdminAccessRoles" element
+         */
+        public void removeUserAdminAccessRoles(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(USERADMINACCESSROLES$0, i);
+            }
+        }
+        
+        /**
+         * Gets array of all "UserMemberAccessRoles" elements
+         */
+        public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles[] getUserMemberAccessRolesArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(USERMEMBERACCESSROLES$2, targetList);
+                selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "UserMemberAccessRoles" element
+         */
+        public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles getUserMemberAccessRolesArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles target = null;
+                target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles)get_store().find_element_user(USERMEMBERACCESSROLES$2, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "UserMemberAccessRoles" element
+         */
+        public int sizeOfUserMemberAccessRolesArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(USERMEMBERACCESSROLES$2);
+            }
+        }
+        
+        /**
+         * Sets array of all "UserMemberAccessRoles" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setUserMemberAccessRolesArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles[] userMemberAccessRolesArray)
+        {
+            check_orphaned();
+            arraySetterHelper(userMemberAccessRolesArray, USERMEMBERACCESSROLES$2);
+        }
+        
+        /**
+         * Sets ith "UserMemberAccessRoles" element
+         */
+        public void setUserMemberAccessRolesArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles userMemberAccessRoles)
+        {
+            generatedSetterHelperImpl(userMemberAccessRoles, USERMEMBERACCESSROLES$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "UserMemberAccessRoles" element
+         */
+        public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles insertNewUserMemberAccessRoles(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles target = null;
+                target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles)get_store().insert_element_user(USERMEMBERACCESSROLES$2, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "UserMemberAccessRoles" element
+         */
+        public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles addNewUserMemberAccessRoles()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles target = null;
+                target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles)get_store().add_element_user(USERMEMBERACCESSROLES$2);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "UserMemberAccessRoles" element
+         */
+        public void removeUserMemberAccessRoles(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(USERMEMBERACCESSROLES$2, i);
+            }
+        }
+        /**
+         * An XML UserAdminAccessRoles(@http://selvalin/wsdl).
+         *
+         * This is a complex type.
+         */
+        public static class UserAdminAccessRolesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public UserAdminAccessRolesImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName ADD$0 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "add");
+            private static final javax.xml.namespace.QName REMOVE$2 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "remove");
+            private static final javax.xml.namespace.QName IDENTIFY$4 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "identify");
+            private static final javax.xml.namespace.QName MODIFY$6 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "modify");
+            private static final javax.xml.namespace.QName CURRENTVALUE$8 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "currentvalue");
+            
+            
+            /**
+             * Gets array of all "add" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add[] getAddArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(ADD$0, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "add" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add getAddArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add)get_store().find_element_user(ADD$0, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "add" element
+             */
+            public int sizeOfAddArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(ADD$0);
+                }
+            }
+            
+            /**
+             * Sets array of all "add" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setAddArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add[] addArray)
+            {
+                check_orphaned();
+                arraySetterHelper(addArray, ADD$0);
+            }
+            
+            /**
+             * Sets ith "add" element
+             */
+            public void setAddArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add add)
+            {
+                generatedSetterHelperImpl(add, ADD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "add" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add insertNewAdd(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add)get_store().insert_element_user(ADD$0, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "add" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add addNewAdd()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add)get_store().add_element_user(ADD$0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "add" element
+             */
+            public void removeAdd(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(ADD$0, i);
+                }
+            }
+            
+            /**
+             * Gets array of all "remove" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove[] getRemoveArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(REMOVE$2, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "remove" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove getRemoveArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove)get_store().find_element_user(REMOVE$2, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "remove" element
+             */
+            public int sizeOfRemoveArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(REMOVE$2);
+                }
+            }
+            
+            /**
+             * Sets array of all "remove" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setRemoveArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove[] removeArray)
+            {
+                check_orphaned();
+                arraySetterHelper(removeArray, REMOVE$2);
+            }
+            
+            /**
+             * Sets ith "remove" element
+             */
+            public void setRemoveArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove remove)
+            {
+                generatedSetterHelperImpl(remove, REMOVE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "remove" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove insertNewRemove(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove)get_store().insert_element_user(REMOVE$2, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "remove" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove addNewRemove()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove)get_store().add_element_user(REMOVE$2);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "remove" element
+             */
+            public void removeRemove(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(REMOVE$2, i);
+                }
+            }
+            
+            /**
+             * Gets array of all "identify" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify[] getIdentifyArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(IDENTIFY$4, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "identify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify getIdentifyArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify)get_store().find_element_user(IDENTIFY$4, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "identify" element
+             */
+            public int sizeOfIdentifyArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(IDENTIFY$4);
+                }
+            }
+            
+            /**
+             * Sets array of all "identify" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setIdentifyArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify[] identifyArray)
+            {
+                check_orphaned();
+                arraySetterHelper(identifyArray, IDENTIFY$4);
+            }
+            
+            /**
+             * Sets ith "identify" element
+             */
+            public void setIdentifyArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify identify)
+            {
+                generatedSetterHelperImpl(identify, IDENTIFY$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "identify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify insertNewIdentify(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify)get_store().insert_element_user(IDENTIFY$4, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "identify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify addNewIdentify()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify)get_store().add_element_user(IDENTIFY$4);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "identify" element
+             */
+            public void removeIdentify(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(IDENTIFY$4, i);
+                }
+            }
+            
+            /**
+             * Gets array of all "modify" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify[] getModifyArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(MODIFY$6, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "modify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify getModifyArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify)get_store().find_element_user(MODIFY$6, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "modify" element
+             */
+            public int sizeOfModifyArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(MODIFY$6);
+                }
+            }
+            
+            /**
+             * Sets array of all "modify" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setModifyArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify[] modifyArray)
+            {
+                check_orphaned();
+                arraySetterHelper(modifyArray, MODIFY$6);
+            }
+            
+            /**
+             * Sets ith "modify" element
+             */
+            public void setModifyArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify modify)
+            {
+                generatedSetterHelperImpl(modify, MODIFY$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "modify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify insertNewModify(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify)get_store().insert_element_user(MODIFY$6, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "modify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify addNewModify()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify)get_store().add_element_user(MODIFY$6);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "modify" element
+             */
+            public void removeModify(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(MODIFY$6, i);
+                }
+            }
+            
+            /**
+             * Gets array of all "currentvalue" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue[] getCurrentvalueArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(CURRENTVALUE$8, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "currentvalue" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue getCurrentvalueArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue)get_store().find_element_user(CURRENTVALUE$8, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "currentvalue" element
+             */
+            public int sizeOfCurrentvalueArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(CURRENTVALUE$8);
+                }
+            }
+            
+            /**
+             * Sets array of all "currentvalue" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setCurrentvalueArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue[] currentvalueArray)
+            {
+                check_orphaned();
+                arraySetterHelper(currentvalueArray, CURRENTVALUE$8);
+            }
+            
+            /**
+             * Sets ith "currentvalue" element
+             */
+            public void setCurrentvalueArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue currentvalue)
+            {
+                generatedSetterHelperImpl(currentvalue, CURRENTVALUE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "currentvalue" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue insertNewCurrentvalue(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue)get_store().insert_element_user(CURRENTVALUE$8, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "currentvalue" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue addNewCurrentvalue()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue)get_store().add_element_user(CURRENTVALUE$8);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "currentvalue" element
+             */
+            public void removeCurrentvalue(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(CURRENTVALUE$8, i);
+                }
+            }
+            /**
+             * An XML add(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class AddImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Add
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public AddImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName NAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+            /**
+             * An XML remove(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class RemoveImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Remove
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public RemoveImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName NAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+            /**
+             * An XML identify(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class IdentifyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Identify
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public IdentifyImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName NAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+            /**
+             * An XML modify(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class ModifyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Modify
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public ModifyImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName NAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+            /**
+             * An XML currentvalue(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class CurrentvalueImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserAdminAccessRoles.Currentvalue
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public CurrentvalueImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName NAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName UNIQUENAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$4);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$4);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+        }
+        /**
+         * An XML UserMemberAccessRoles(@http://selvalin/wsdl).
+         *
+         * This is a complex type.
+         */
+        public static class UserMemberAccessRolesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public UserMemberAccessRolesImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName ADD$0 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "add");
+            private static final javax.xml.namespace.QName REMOVE$2 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "remove");
+            private static final javax.xml.namespace.QName IDENTIFY$4 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "identify");
+            private static final javax.xml.namespace.QName MODIFY$6 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "modify");
+            private static final javax.xml.namespace.QName CURRENTVALUE$8 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "currentvalue");
+            
+            
+            /**
+             * Gets array of all "add" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add[] getAddArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(ADD$0, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "add" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add getAddArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add)get_store().find_element_user(ADD$0, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "add" element
+             */
+            public int sizeOfAddArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(ADD$0);
+                }
+            }
+            
+            /**
+             * Sets array of all "add" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setAddArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add[] addArray)
+            {
+                check_orphaned();
+                arraySetterHelper(addArray, ADD$0);
+            }
+            
+            /**
+             * Sets ith "add" element
+             */
+            public void setAddArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add add)
+            {
+                generatedSetterHelperImpl(add, ADD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "add" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add insertNewAdd(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add)get_store().insert_element_user(ADD$0, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "add" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add addNewAdd()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add)get_store().add_element_user(ADD$0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "add" element
+             */
+            public void removeAdd(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(ADD$0, i);
+                }
+            }
+            
+            /**
+             * Gets array of all "remove" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove[] getRemoveArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(REMOVE$2, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "remove" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove getRemoveArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove)get_store().find_element_user(REMOVE$2, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "remove" element
+             */
+            public int sizeOfRemoveArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(REMOVE$2);
+                }
+            }
+            
+            /**
+             * Sets array of all "remove" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setRemoveArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove[] removeArray)
+            {
+                check_orphaned();
+                arraySetterHelper(removeArray, REMOVE$2);
+            }
+            
+            /**
+             * Sets ith "remove" element
+             */
+            public void setRemoveArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove remove)
+            {
+                generatedSetterHelperImpl(remove, REMOVE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "remove" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove insertNewRemove(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove)get_store().insert_element_user(REMOVE$2, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "remove" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove addNewRemove()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove)get_store().add_element_user(REMOVE$2);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "remove" element
+             */
+            public void removeRemove(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(REMOVE$2, i);
+                }
+            }
+            
+            /**
+             * Gets array of all "identify" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify[] getIdentifyArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(IDENTIFY$4, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "identify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify getIdentifyArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify)get_store().find_element_user(IDENTIFY$4, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "identify" element
+             */
+            public int sizeOfIdentifyArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(IDENTIFY$4);
+                }
+            }
+            
+            /**
+             * Sets array of all "identify" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setIdentifyArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify[] identifyArray)
+            {
+                check_orphaned();
+                arraySetterHelper(identifyArray, IDENTIFY$4);
+            }
+            
+            /**
+             * Sets ith "identify" element
+             */
+            public void setIdentifyArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify identify)
+            {
+                generatedSetterHelperImpl(identify, IDENTIFY$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "identify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify insertNewIdentify(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify)get_store().insert_element_user(IDENTIFY$4, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "identify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify addNewIdentify()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify)get_store().add_element_user(IDENTIFY$4);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "identify" element
+             */
+            public void removeIdentify(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(IDENTIFY$4, i);
+                }
+            }
+            
+            /**
+             * Gets array of all "modify" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify[] getModifyArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(MODIFY$6, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "modify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify getModifyArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify)get_store().find_element_user(MODIFY$6, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "modify" element
+             */
+            public int sizeOfModifyArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(MODIFY$6);
+                }
+            }
+            
+            /**
+             * Sets array of all "modify" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setModifyArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify[] modifyArray)
+            {
+                check_orphaned();
+                arraySetterHelper(modifyArray, MODIFY$6);
+            }
+            
+            /**
+             * Sets ith "modify" element
+             */
+            public void setModifyArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify modify)
+            {
+                generatedSetterHelperImpl(modify, MODIFY$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "modify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify insertNewModify(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify)get_store().insert_element_user(MODIFY$6, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "modify" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify addNewModify()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify)get_store().add_element_user(MODIFY$6);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "modify" element
+             */
+            public void removeModify(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(MODIFY$6, i);
+                }
+            }
+            
+            /**
+             * Gets array of all "currentvalue" elements
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue[] getCurrentvalueArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    java.util.List targetList = new java.util.ArrayList();
+                    get_store().find_all_element_users(CURRENTVALUE$8, targetList);
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue[] result = new selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue[targetList.size()];
+                    targetList.toArray(result);
+                    return result;
+                }
+            }
+            
+            /**
+             * Gets ith "currentvalue" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue getCurrentvalueArray(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue)get_store().find_element_user(CURRENTVALUE$8, i);
+                    if (target == null)
+                    {
+                      throw new IndexOutOfBoundsException();
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * Returns number of "currentvalue" element
+             */
+            public int sizeOfCurrentvalueArray()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(CURRENTVALUE$8);
+                }
+            }
+            
+            /**
+             * Sets array of all "currentvalue" element  WARNING: This method is not atomicaly synchronized.
+             */
+            public void setCurrentvalueArray(selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue[] currentvalueArray)
+            {
+                check_orphaned();
+                arraySetterHelper(currentvalueArray, CURRENTVALUE$8);
+            }
+            
+            /**
+             * Sets ith "currentvalue" element
+             */
+            public void setCurrentvalueArray(int i, selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue currentvalue)
+            {
+                generatedSetterHelperImpl(currentvalue, CURRENTVALUE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            }
+            
+            /**
+             * Inserts and returns a new empty value (as xml) as the ith "currentvalue" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue insertNewCurrentvalue(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue)get_store().insert_element_user(CURRENTVALUE$8, i);
+                    return target;
+                }
+            }
+            
+            /**
+             * Appends and returns a new empty value (as xml) as the last "currentvalue" element
+             */
+            public selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue addNewCurrentvalue()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue target = null;
+                    target = (selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue)get_store().add_element_user(CURRENTVALUE$8);
+                    return target;
+                }
+            }
+            
+            /**
+             * Removes the ith "currentvalue" element
+             */
+            public void removeCurrentvalue(int i)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(CURRENTVALUE$8, i);
+                }
+            }
+            /**
+             * An XML add(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class AddImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Add
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public AddImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName NAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+            /**
+             * An XML remove(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class RemoveImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Remove
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public RemoveImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName NAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+            /**
+             * An XML identify(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class IdentifyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Identify
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public IdentifyImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName NAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+            /**
+             * An XML modify(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class ModifyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Modify
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public ModifyImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName NAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+            /**
+             * An XML currentvalue(@http://selvalin/wsdl).
+             *
+             * This is a complex type.
+             */
+            public static class CurrentvalueImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.GhrRetireUserAccessRolesTabDocument.GhrRetireUserAccessRolesTab.UserMemberAccessRoles.Currentvalue
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public CurrentvalueImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName NAME$0 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+                private static final javax.xml.namespace.QName UID$2 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UID");
+                private static final javax.xml.namespace.QName UNIQUENAME$4 = 
+                    new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+                private static final javax.xml.namespace.QName INDEX$6 = 
+                    new javax.xml.namespace.QName("", "index");
+                
+                
+                /**
+                 * Gets the "Name" element
+                 */
+                public java.lang.String getName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "Name" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "Name" element
+                 */
+                public boolean isSetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(NAME$0) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "Name" element
+                 */
+                public void setName(java.lang.String name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+                      }
+                      target.setStringValue(name);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "Name" element
+                 */
+                public void xsetName(org.apache.xmlbeans.XmlString name)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
+                      }
+                      target.set(name);
+                    }
+                }
+                
+                /**
+                 * Unsets the "Name" element
+                 */
+                public void unsetName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(NAME$0, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UID" element
+                 */
+                public java.lang.String getUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UID" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UID" element
+                 */
+                public boolean isSetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UID$2) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UID" element
+                 */
+                public void setUID(java.lang.String uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$2);
+                      }
+                      target.setStringValue(uid);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UID" element
+                 */
+                public void xsetUID(org.apache.xmlbeans.XmlString uid)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UID$2, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UID$2);
+                      }
+                      target.set(uid);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UID" element
+                 */
+                public void unsetUID()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UID$2, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "UniqueName" element
+                 */
+                public java.lang.String getUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$4, 0);
+                      if (target == null)
+                      {
+                        return null;
+                      }
+                      return target.getStringValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "UniqueName" element
+                 */
+                public org.apache.xmlbeans.XmlString xgetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$4, 0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * True if has "UniqueName" element
+                 */
+                public boolean isSetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(UNIQUENAME$4) != 0;
+                    }
+                }
+                
+                /**
+                 * Sets the "UniqueName" element
+                 */
+                public void setUniqueName(java.lang.String uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$4);
+                      }
+                      target.setStringValue(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "UniqueName" element
+                 */
+                public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlString target = null;
+                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$4, 0);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$4);
+                      }
+                      target.set(uniqueName);
+                    }
+                }
+                
+                /**
+                 * Unsets the "UniqueName" element
+                 */
+                public void unsetUniqueName()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(UNIQUENAME$4, 0);
+                    }
+                }
+                
+                /**
+                 * Gets the "index" attribute
+                 */
+                public int getIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        return 0;
+                      }
+                      return target.getIntValue();
+                    }
+                }
+                
+                /**
+                 * Gets (as xml) the "index" attribute
+                 */
+                public org.apache.xmlbeans.XmlInt xgetIndex()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Sets the "index" attribute
+                 */
+                public void setIndex(int index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.SimpleValue target = null;
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.setIntValue(index);
+                    }
+                }
+                
+                /**
+                 * Sets (as xml) the "index" attribute
+                 */
+                public void xsetIndex(org.apache.xmlbeans.XmlInt index)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      org.apache.xmlbeans.XmlInt target = null;
+                      target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(INDEX$6);
+                      if (target == null)
+                      {
+                        target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(INDEX$6);
+                      }
+                      target.set(index);
+                    }
+                }
+            }
+        }
+    }
+}

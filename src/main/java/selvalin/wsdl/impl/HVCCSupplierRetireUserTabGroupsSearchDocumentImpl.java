@@ -1,0 +1,985 @@
+/*
+ * An XML document type.
+ * Localname: HVCCSupplierRetireUserTabGroupsSearch
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl.impl;
+/**
+ * A document containing one HVCCSupplierRetireUserTabGroupsSearch(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public class HVCCSupplierRetireUserTabGroupsSearchDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public HVCCSupplierRetireUserTabGroupsSearchDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName HVCCSUPPLIERRETIREUSERTABGROUPSSEARCH$0 = 
+        new javax.xml.namespace.QName("http://selvalin/wsdl", "HVCCSupplierRetireUserTabGroupsSearch");
+    
+    
+    /**
+     * Gets the "HVCCSupplierRetireUserTabGroupsSearch" element
+     */
+    public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch getHVCCSupplierRetireUserTabGroupsSearch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch target = null;
+            target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch)get_store().find_element_user(HVCCSUPPLIERRETIREUSERTABGROUPSSEARCH$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "HVCCSupplierRetireUserTabGroupsSearch" element
+     */
+    public void setHVCCSupplierRetireUserTabGroupsSearch(selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch hvccSupplierRetireUserTabGroupsSearch)
+    {
+        generatedSetterHelperImpl(hvccSupplierRetireUserTabGroupsSearch, HVCCSUPPLIERRETIREUSERTABGROUPSSEARCH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "HVCCSupplierRetireUserTabGroupsSearch" element
+     */
+    public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch addNewHVCCSupplierRetireUserTabGroupsSearch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch target = null;
+            target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch)get_store().add_element_user(HVCCSUPPLIERRETIREUSERTABGROUPSSEARCH$0);
+            return target;
+        }
+    }
+    /**
+     * An XML HVCCSupplierRetireUserTabGroupsSearch(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public static class HVCCSupplierRetireUserTabGroupsSearchImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public HVCCSupplierRetireUserTabGroupsSearchImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName SUBJECT$0 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "Subject");
+        private static final javax.xml.namespace.QName ORGANIZATION$2 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "Organization");
+        private static final javax.xml.namespace.QName FILTER$4 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "Filter");
+        
+        
+        /**
+         * Gets the "Subject" element
+         */
+        public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Subject getSubject()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Subject target = null;
+                target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Subject)get_store().find_element_user(SUBJECT$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Subject" element
+         */
+        public boolean isSetSubject()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SUBJECT$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "Subject" element
+         */
+        public void setSubject(selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Subject subject)
+        {
+            generatedSetterHelperImpl(subject, SUBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "Subject" element
+         */
+        public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Subject addNewSubject()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Subject target = null;
+                target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Subject)get_store().add_element_user(SUBJECT$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "Subject" element
+         */
+        public void unsetSubject()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SUBJECT$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "Organization" element
+         */
+        public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Organization getOrganization()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Organization target = null;
+                target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Organization)get_store().find_element_user(ORGANIZATION$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "Organization" element
+         */
+        public boolean isSetOrganization()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(ORGANIZATION$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "Organization" element
+         */
+        public void setOrganization(selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Organization organization)
+        {
+            generatedSetterHelperImpl(organization, ORGANIZATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "Organization" element
+         */
+        public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Organization addNewOrganization()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Organization target = null;
+                target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Organization)get_store().add_element_user(ORGANIZATION$2);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "Organization" element
+         */
+        public void unsetOrganization()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(ORGANIZATION$2, 0);
+            }
+        }
+        
+        /**
+         * Gets array of all "Filter" elements
+         */
+        public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter[] getFilterArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(FILTER$4, targetList);
+                selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter[] result = new selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "Filter" element
+         */
+        public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter getFilterArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter target = null;
+                target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter)get_store().find_element_user(FILTER$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "Filter" element
+         */
+        public int sizeOfFilterArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(FILTER$4);
+            }
+        }
+        
+        /**
+         * Sets array of all "Filter" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setFilterArray(selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter[] filterArray)
+        {
+            check_orphaned();
+            arraySetterHelper(filterArray, FILTER$4);
+        }
+        
+        /**
+         * Sets ith "Filter" element
+         */
+        public void setFilterArray(int i, selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter filter)
+        {
+            generatedSetterHelperImpl(filter, FILTER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Filter" element
+         */
+        public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter insertNewFilter(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter target = null;
+                target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter)get_store().insert_element_user(FILTER$4, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Filter" element
+         */
+        public selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter addNewFilter()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter target = null;
+                target = (selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter)get_store().add_element_user(FILTER$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "Filter" element
+         */
+        public void removeFilter(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(FILTER$4, i);
+            }
+        }
+        /**
+         * An XML Subject(@http://selvalin/wsdl).
+         *
+         * This is a complex type.
+         */
+        public static class SubjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Subject
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public SubjectImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+            
+            
+            /**
+             * Gets the "UniqueName" element
+             */
+            public java.lang.String getUniqueName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "UniqueName" element
+             */
+            public org.apache.xmlbeans.XmlString xgetUniqueName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "UniqueName" element
+             */
+            public void setUniqueName(java.lang.String uniqueName)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                    }
+                    target.setStringValue(uniqueName);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "UniqueName" element
+             */
+            public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                    }
+                    target.set(uniqueName);
+                }
+            }
+        }
+        /**
+         * An XML Organization(@http://selvalin/wsdl).
+         *
+         * This is a complex type.
+         */
+        public static class OrganizationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Organization
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public OrganizationImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName UNIQUENAME$0 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+            private static final javax.xml.namespace.QName ANDLOWER$2 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "AndLower");
+            
+            
+            /**
+             * Gets the "UniqueName" element
+             */
+            public java.lang.String getUniqueName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "UniqueName" element
+             */
+            public org.apache.xmlbeans.XmlString xgetUniqueName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "UniqueName" element
+             */
+            public void setUniqueName(java.lang.String uniqueName)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$0);
+                    }
+                    target.setStringValue(uniqueName);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "UniqueName" element
+             */
+            public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$0);
+                    }
+                    target.set(uniqueName);
+                }
+            }
+            
+            /**
+             * Gets the "AndLower" element
+             */
+            public boolean getAndLower()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ANDLOWER$2, 0);
+                    if (target == null)
+                    {
+                      return false;
+                    }
+                    return target.getBooleanValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "AndLower" element
+             */
+            public org.apache.xmlbeans.XmlBoolean xgetAndLower()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlBoolean target = null;
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ANDLOWER$2, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "AndLower" element
+             */
+            public void setAndLower(boolean andLower)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ANDLOWER$2, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ANDLOWER$2);
+                    }
+                    target.setBooleanValue(andLower);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "AndLower" element
+             */
+            public void xsetAndLower(org.apache.xmlbeans.XmlBoolean andLower)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlBoolean target = null;
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ANDLOWER$2, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ANDLOWER$2);
+                    }
+                    target.set(andLower);
+                }
+            }
+        }
+        /**
+         * An XML Filter(@http://selvalin/wsdl).
+         *
+         * This is a complex type.
+         */
+        public static class FilterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.HVCCSupplierRetireUserTabGroupsSearchDocument.HVCCSupplierRetireUserTabGroupsSearch.Filter
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public FilterImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName FIELD$0 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Field");
+            private static final javax.xml.namespace.QName OP$2 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Op");
+            private static final javax.xml.namespace.QName VALUE$4 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Value");
+            private static final javax.xml.namespace.QName CONJ$6 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Conj");
+            private static final javax.xml.namespace.QName INDEX$8 = 
+                new javax.xml.namespace.QName("", "index");
+            
+            
+            /**
+             * Gets the "Field" element
+             */
+            public java.lang.String getField()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIELD$0, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Field" element
+             */
+            public org.apache.xmlbeans.XmlString xgetField()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIELD$0, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "Field" element
+             */
+            public void setField(java.lang.String field)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIELD$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIELD$0);
+                    }
+                    target.setStringValue(field);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Field" element
+             */
+            public void xsetField(org.apache.xmlbeans.XmlString field)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIELD$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FIELD$0);
+                    }
+                    target.set(field);
+                }
+            }
+            
+            /**
+             * Gets the "Op" element
+             */
+            public selvalin.wsdl.OperatorType.Enum getOp()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OP$2, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return (selvalin.wsdl.OperatorType.Enum)target.getEnumValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Op" element
+             */
+            public selvalin.wsdl.OperatorType xgetOp()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.OperatorType target = null;
+                    target = (selvalin.wsdl.OperatorType)get_store().find_element_user(OP$2, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "Op" element
+             */
+            public void setOp(selvalin.wsdl.OperatorType.Enum op)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OP$2, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OP$2);
+                    }
+                    target.setEnumValue(op);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Op" element
+             */
+            public void xsetOp(selvalin.wsdl.OperatorType op)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.OperatorType target = null;
+                    target = (selvalin.wsdl.OperatorType)get_store().find_element_user(OP$2, 0);
+                    if (target == null)
+                    {
+                      target = (selvalin.wsdl.OperatorType)get_store().add_element_user(OP$2);
+                    }
+                    target.set(op);
+                }
+            }
+            
+            /**
+             * Gets the "Value" element
+             */
+            public java.lang.String getValue()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$4, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Value" element
+             */
+            public org.apache.xmlbeans.XmlString xgetValue()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$4, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "Value" element
+             */
+            public void setValue(java.lang.String value)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$4, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$4);
+                    }
+                    target.setStringValue(value);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Value" element
+             */
+            public void xsetValue(org.apache.xmlbeans.XmlString value)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$4, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$4);
+                    }
+                    target.set(value);
+                }
+            }
+            
+            /**
+             * Gets the "Conj" element
+             */
+            public selvalin.wsdl.ConjunctionType.Enum getConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return (selvalin.wsdl.ConjunctionType.Enum)target.getEnumValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Conj" element
+             */
+            public selvalin.wsdl.ConjunctionType xgetConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.ConjunctionType target = null;
+                    target = (selvalin.wsdl.ConjunctionType)get_store().find_element_user(CONJ$6, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Tests for nil "Conj" element
+             */
+            public boolean isNilConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.ConjunctionType target = null;
+                    target = (selvalin.wsdl.ConjunctionType)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null) return false;
+                    return target.isNil();
+                }
+            }
+            
+            /**
+             * True if has "Conj" element
+             */
+            public boolean isSetConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(CONJ$6) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "Conj" element
+             */
+            public void setConj(selvalin.wsdl.ConjunctionType.Enum conj)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONJ$6);
+                    }
+                    target.setEnumValue(conj);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Conj" element
+             */
+            public void xsetConj(selvalin.wsdl.ConjunctionType conj)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.ConjunctionType target = null;
+                    target = (selvalin.wsdl.ConjunctionType)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null)
+                    {
+                      target = (selvalin.wsdl.ConjunctionType)get_store().add_element_user(CONJ$6);
+                    }
+                    target.set(conj);
+                }
+            }
+            
+            /**
+             * Nils the "Conj" element
+             */
+            public void setNilConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.ConjunctionType target = null;
+                    target = (selvalin.wsdl.ConjunctionType)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null)
+                    {
+                      target = (selvalin.wsdl.ConjunctionType)get_store().add_element_user(CONJ$6);
+                    }
+                    target.setNil();
+                }
+            }
+            
+            /**
+             * Unsets the "Conj" element
+             */
+            public void unsetConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(CONJ$6, 0);
+                }
+            }
+            
+            /**
+             * Gets the "index" attribute
+             */
+            public java.math.BigInteger getIndex()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$8);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getBigIntegerValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "index" attribute
+             */
+            public org.apache.xmlbeans.XmlInteger xgetIndex()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlInteger target = null;
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(INDEX$8);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "index" attribute
+             */
+            public void setIndex(java.math.BigInteger index)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$8);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$8);
+                    }
+                    target.setBigIntegerValue(index);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "index" attribute
+             */
+            public void xsetIndex(org.apache.xmlbeans.XmlInteger index)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlInteger target = null;
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(INDEX$8);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(INDEX$8);
+                    }
+                    target.set(index);
+                }
+            }
+        }
+    }
+}

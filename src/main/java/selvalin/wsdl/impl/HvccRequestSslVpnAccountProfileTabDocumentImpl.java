@@ -1,0 +1,11632 @@
+/*
+ * An XML document type.
+ * Localname: HvccRequestSslVpnAccountProfileTab
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl.impl;
+/**
+ * A document containing one HvccRequestSslVpnAccountProfileTab(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public class HvccRequestSslVpnAccountProfileTabDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public HvccRequestSslVpnAccountProfileTabDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName HVCCREQUESTSSLVPNACCOUNTPROFILETAB$0 = 
+        new javax.xml.namespace.QName("http://selvalin/wsdl", "HvccRequestSslVpnAccountProfileTab");
+    
+    
+    /**
+     * Gets the "HvccRequestSslVpnAccountProfileTab" element
+     */
+    public selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab getHvccRequestSslVpnAccountProfileTab()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab target = null;
+            target = (selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab)get_store().find_element_user(HVCCREQUESTSSLVPNACCOUNTPROFILETAB$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "HvccRequestSslVpnAccountProfileTab" element
+     */
+    public void setHvccRequestSslVpnAccountProfileTab(selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab hvccRequestSslVpnAccountProfileTab)
+    {
+        generatedSetterHelperImpl(hvccRequestSslVpnAccountProfileTab, HVCCREQUESTSSLVPNACCOUNTPROFILETAB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "HvccRequestSslVpnAccountProfileTab" element
+     */
+    public selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab addNewHvccRequestSslVpnAccountProfileTab()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab target = null;
+            target = (selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab)get_store().add_element_user(HVCCREQUESTSSLVPNACCOUNTPROFILETAB$0);
+            return target;
+        }
+    }
+    /**
+     * An XML HvccRequestSslVpnAccountProfileTab(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public static class HvccRequestSslVpnAccountProfileTabImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public HvccRequestSslVpnAccountProfileTabImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName PCTUSERIDPCT$0 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_USER_ID_PCT_");
+        private static final javax.xml.namespace.QName PCTPASSWORDPCT$2 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_PASSWORD_PCT_");
+        private static final javax.xml.namespace.QName BARENABLEBAR$4 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_BAR_enable_BAR_");
+        private static final javax.xml.namespace.QName PCTFIRSTNAMEPCT$6 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_FIRST_NAME_PCT_");
+        private static final javax.xml.namespace.QName PCTLASTNAMEPCT$8 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_LAST_NAME_PCT_");
+        private static final javax.xml.namespace.QName PCTKCOMPGBPCT$10 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KCOMPGB_PCT_");
+        private static final javax.xml.namespace.QName PCTKSECTDEPTCDPCT$12 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KSECTDEPTCD_PCT_");
+        private static final javax.xml.namespace.QName PCTKDEPTCD2PCT$14 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KDEPTCD2_PCT_");
+        private static final javax.xml.namespace.QName PCTKWORKCDPCT$16 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KWORKCD_PCT_");
+        private static final javax.xml.namespace.QName PCTKWORKCD2PCT$18 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KWORKCD2_PCT_");
+        private static final javax.xml.namespace.QName PCTKCOSTCDPCT$20 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KCOSTCD_PCT_");
+        private static final javax.xml.namespace.QName PCTKJGUPCDPCT$22 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KJGUPCD_PCT_");
+        private static final javax.xml.namespace.QName PCTKJGUPNMPCT$24 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KJGUPNM_PCT_");
+        private static final javax.xml.namespace.QName PCTKJGUPCNTPCT$26 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KJGUPCNT_PCT_");
+        private static final javax.xml.namespace.QName PCTKJGRADCDPCT$28 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KJGRADCD_PCT_");
+        private static final javax.xml.namespace.QName PCTKJGRADNMPCT$30 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KJGRADNM_PCT_");
+        private static final javax.xml.namespace.QName PCTKBOJIKCDPCT$32 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KBOJIKCD_PCT_");
+        private static final javax.xml.namespace.QName PCTKBOJIKNMPCT$34 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KBOJIKNM_PCT_");
+        private static final javax.xml.namespace.QName PCTKJGUNCDPCT$36 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KJGUNCD_PCT_");
+        private static final javax.xml.namespace.QName PCTKJGUNNMPCT$38 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KJGUNNM_PCT_");
+        private static final javax.xml.namespace.QName PCTKTTLCDPCT$40 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KTTLCD_PCT_");
+        private static final javax.xml.namespace.QName PCTKINTELNOPCT$42 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KINTELNO_PCT_");
+        private static final javax.xml.namespace.QName PCTKSEXPCT$44 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KSEX_PCT_");
+        private static final javax.xml.namespace.QName PCTKCARNOPCT$46 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KCARNO_PCT_");
+        private static final javax.xml.namespace.QName PCTKCARDTFRPCT$48 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KCARDTFR_PCT_");
+        private static final javax.xml.namespace.QName PCTKCARDTTOPCT$50 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KCARDTTO_PCT_");
+        private static final javax.xml.namespace.QName PCTKYRATECDPCT$52 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KYRATECD_PCT_");
+        private static final javax.xml.namespace.QName PCTUSERTYPEPCT$54 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_USER_TYPE_PCT_");
+        private static final javax.xml.namespace.QName PCTADMFLAGPCT$56 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_ADMFLAG_PCT_");
+        private static final javax.xml.namespace.QName PCTCDSIDSTATUSPCT$58 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_CDSID_STATUS_PCT_");
+        private static final javax.xml.namespace.QName PCTVSTNPASSWDPCT$60 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_VSTNPASSWD_PCT_");
+        private static final javax.xml.namespace.QName PCTUSERSTATUSPCT$62 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_USER_STATUS_PCT_");
+        private static final javax.xml.namespace.QName PCTPLANTCODEPCT$64 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_PLANT_CODE_PCT_");
+        private static final javax.xml.namespace.QName PCTPLANTNAMEPCT$66 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_PLANT_NAME_PCT_");
+        private static final javax.xml.namespace.QName PCTENTITYCODEPCT$68 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_ENTITYCODE_PCT_");
+        private static final javax.xml.namespace.QName PCTENTITYNAMEPCT$70 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_ENTITYNAME_PCT_");
+        private static final javax.xml.namespace.QName PCTNATIONNAMEPCT$72 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_NATIONNAME_PCT_");
+        private static final javax.xml.namespace.QName PCTREGIONCODEPCT$74 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_REGIONCODE_PCT_");
+        private static final javax.xml.namespace.QName PCTREGIONNAMEPCT$76 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_REGIONNAME_PCT_");
+        private static final javax.xml.namespace.QName PCTGLBGRADENAMEPCT$78 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_GLBGRADENAME_PCT_");
+        private static final javax.xml.namespace.QName PCTJOBLEVELPCT$80 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_JOBLEVEL_PCT_");
+        private static final javax.xml.namespace.QName PCTDUALREPORTTO3PCT$82 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_DUALREPORTTO3_PCT_");
+        private static final javax.xml.namespace.QName PCTDUALREPORTTO4PCT$84 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_DUALREPORTTO4_PCT_");
+        private static final javax.xml.namespace.QName PCTDUALREPORTTO5PCT$86 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_DUALREPORTTO5_PCT_");
+        private static final javax.xml.namespace.QName PCTPINCODEPCT$88 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_PIN_CODE_PCT_");
+        private static final javax.xml.namespace.QName PCTPINHINTPCT$90 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_PIN_HINT_PCT_");
+        private static final javax.xml.namespace.QName PCTCOWORKERPCT$92 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_CO_WORKER_PCT_");
+        private static final javax.xml.namespace.QName PCTALTEREMAILPCT$94 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_ALTER_EMAIL_PCT_");
+        private static final javax.xml.namespace.QName PCTLCLLASTNAMEPCT$96 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_LCL_LAST_NAME_PCT_");
+        private static final javax.xml.namespace.QName PCTPRELANGUAGEPCT$98 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_PRELANGUAGE_PCT_");
+        private static final javax.xml.namespace.QName PCTSSOYNPCT$100 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_SSOYN_PCT_");
+        private static final javax.xml.namespace.QName PCTJOBDESCPCT$102 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_JOB_DESC_PCT_");
+        private static final javax.xml.namespace.QName PCTWORKZIPCODEPCT$104 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_WORKZIPCODE_PCT_");
+        private static final javax.xml.namespace.QName PCTWORKADDRPCT$106 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_WORKADDR_PCT_");
+        private static final javax.xml.namespace.QName PCTSAPIDPCT$108 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_SAP_ID_PCT_");
+        private static final javax.xml.namespace.QName PCTSAPPASSWDPCT$110 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_SAP_PASSWD_PCT_");
+        private static final javax.xml.namespace.QName PCTENABLEDSTATEPCT$112 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_ENABLEDSTATE_PCT_");
+        private static final javax.xml.namespace.QName PCTGLBEMPNOPCT$114 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_GLBEMPNO_PCT_");
+        private static final javax.xml.namespace.QName PCTLCLEMPNOPCT$116 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_LCL_EMP_NO_PCT_");
+        private static final javax.xml.namespace.QName PCTCDSIDPCT$118 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_CDSID_PCT_");
+        private static final javax.xml.namespace.QName PCTMIDDLENAMEPCT$120 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_MIDDLENAME_PCT_");
+        private static final javax.xml.namespace.QName PCTLCLFIRSTNAMEPCT$122 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_LCL_FIRST_NAME_PCT_");
+        private static final javax.xml.namespace.QName PCTLCLMIDDLENAMEPCT$124 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_LCLMIDDLENAME_PCT_");
+        private static final javax.xml.namespace.QName PCTGLBDEPTCODEPCT$126 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_GLBDEPTCODE_PCT_");
+        private static final javax.xml.namespace.QName PCTGLBDEPTNAMEPCT$128 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_GLBDEPTNAME_PCT_");
+        private static final javax.xml.namespace.QName PCTLCLDEPTCODEPCT$130 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_LCLDEPTCODE_PCT_");
+        private static final javax.xml.namespace.QName PCTLCLDEPTNAMEPCT$132 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_LCLDEPTNAME_PCT_");
+        private static final javax.xml.namespace.QName PCTENTERDATEPCT$134 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_ENTERDATE_PCT_");
+        private static final javax.xml.namespace.QName PCTRETIREDATEPCT$136 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_RETIREDATE_PCT_");
+        private static final javax.xml.namespace.QName PCTNATIONCODEPCT$138 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_NATIONCODE_PCT_");
+        private static final javax.xml.namespace.QName PCTWORKPLACEPCT$140 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_WORKPLACE_PCT_");
+        private static final javax.xml.namespace.QName PCTEMPGROUPPCT$142 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_EMP_GROUP_PCT_");
+        private static final javax.xml.namespace.QName PCTGLBGRADEPCT$144 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_GLBGRADE_PCT_");
+        private static final javax.xml.namespace.QName PCTOFFICEPHONEPCT$146 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_OFFICEPHONE_PCT_");
+        private static final javax.xml.namespace.QName PCTCELLPHONEPCT$148 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_CELLPHONE_PCT_");
+        private static final javax.xml.namespace.QName PCTIPTPHONEPCT$150 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_IPTPHONE_PCT_");
+        private static final javax.xml.namespace.QName PCTFAXPCT$152 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_FAX_PCT_");
+        private static final javax.xml.namespace.QName PCTREPORTTOPCT$154 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_REPORTTO_PCT_");
+        private static final javax.xml.namespace.QName PCTDUALREPORTTO1PCT$156 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_DUALREPORTTO1_PCT_");
+        private static final javax.xml.namespace.QName PCTDUALREPORTTO2PCT$158 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_DUALREPORTTO2_PCT_");
+        private static final javax.xml.namespace.QName PCTVSTNDIVPCT$160 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_VSTNDIV_PCT_");
+        private static final javax.xml.namespace.QName PCTVSTNEMPTYPEPCT$162 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_VSTNEMPTYPE_PCT_");
+        private static final javax.xml.namespace.QName PCTBLDGPCT$164 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_BLDG_PCT_");
+        private static final javax.xml.namespace.QName PCTGLBEMAILPCT$166 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_GLBEMAIL_PCT_");
+        private static final javax.xml.namespace.QName PCTHLLEMAILPCT$168 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_HLLEMAIL_PCT_");
+        private static final javax.xml.namespace.QName PCTKEMPGBPCT$170 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KEMPGB_PCT_");
+        private static final javax.xml.namespace.QName PCTKSTATDTPCT$172 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KSTATDT_PCT_");
+        private static final javax.xml.namespace.QName PCTKWORKGBPCT$174 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_KWORKGB_PCT_");
+        private static final javax.xml.namespace.QName PCTAPPSEQNOPCT$176 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "_PCT_APP_SEQ_NO_PCT_");
+        private static final javax.xml.namespace.QName HISTORYENTRY$178 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "HistoryEntry");
+        
+        
+        /**
+         * Gets the "_PCT_USER_ID_PCT_" element
+         */
+        public java.lang.String getPCTUSERIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTUSERIDPCT$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_USER_ID_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTUSERIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERIDPCT$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_USER_ID_PCT_" element
+         */
+        public boolean isNilPCTUSERIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERIDPCT$0, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_USER_ID_PCT_" element
+         */
+        public boolean isSetPCTUSERIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTUSERIDPCT$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_USER_ID_PCT_" element
+         */
+        public void setPCTUSERIDPCT(java.lang.String pctuseridpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTUSERIDPCT$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTUSERIDPCT$0);
+                }
+                target.setStringValue(pctuseridpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_USER_ID_PCT_" element
+         */
+        public void xsetPCTUSERIDPCT(org.apache.xmlbeans.XmlString pctuseridpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERIDPCT$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTUSERIDPCT$0);
+                }
+                target.set(pctuseridpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_USER_ID_PCT_" element
+         */
+        public void setNilPCTUSERIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERIDPCT$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTUSERIDPCT$0);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_USER_ID_PCT_" element
+         */
+        public void unsetPCTUSERIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTUSERIDPCT$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_PASSWORD_PCT_" element
+         */
+        public java.lang.String getPCTPASSWORDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPASSWORDPCT$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_PASSWORD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTPASSWORDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPASSWORDPCT$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_PASSWORD_PCT_" element
+         */
+        public boolean isNilPCTPASSWORDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPASSWORDPCT$2, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_PASSWORD_PCT_" element
+         */
+        public boolean isSetPCTPASSWORDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTPASSWORDPCT$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_PASSWORD_PCT_" element
+         */
+        public void setPCTPASSWORDPCT(java.lang.String pctpasswordpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPASSWORDPCT$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTPASSWORDPCT$2);
+                }
+                target.setStringValue(pctpasswordpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_PASSWORD_PCT_" element
+         */
+        public void xsetPCTPASSWORDPCT(org.apache.xmlbeans.XmlString pctpasswordpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPASSWORDPCT$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPASSWORDPCT$2);
+                }
+                target.set(pctpasswordpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_PASSWORD_PCT_" element
+         */
+        public void setNilPCTPASSWORDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPASSWORDPCT$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPASSWORDPCT$2);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_PASSWORD_PCT_" element
+         */
+        public void unsetPCTPASSWORDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTPASSWORDPCT$2, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_BAR_enable_BAR_" element
+         */
+        public java.lang.String getBAREnableBAR()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BARENABLEBAR$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_BAR_enable_BAR_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetBAREnableBAR()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BARENABLEBAR$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_BAR_enable_BAR_" element
+         */
+        public boolean isNilBAREnableBAR()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BARENABLEBAR$4, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_BAR_enable_BAR_" element
+         */
+        public boolean isSetBAREnableBAR()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(BARENABLEBAR$4) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_BAR_enable_BAR_" element
+         */
+        public void setBAREnableBAR(java.lang.String barEnableBAR)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BARENABLEBAR$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BARENABLEBAR$4);
+                }
+                target.setStringValue(barEnableBAR);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_BAR_enable_BAR_" element
+         */
+        public void xsetBAREnableBAR(org.apache.xmlbeans.XmlString barEnableBAR)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BARENABLEBAR$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BARENABLEBAR$4);
+                }
+                target.set(barEnableBAR);
+            }
+        }
+        
+        /**
+         * Nils the "_BAR_enable_BAR_" element
+         */
+        public void setNilBAREnableBAR()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BARENABLEBAR$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BARENABLEBAR$4);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_BAR_enable_BAR_" element
+         */
+        public void unsetBAREnableBAR()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(BARENABLEBAR$4, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_FIRST_NAME_PCT_" element
+         */
+        public java.lang.String getPCTFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTFIRSTNAMEPCT$6, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_FIRST_NAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTFIRSTNAMEPCT$6, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_FIRST_NAME_PCT_" element
+         */
+        public boolean isNilPCTFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTFIRSTNAMEPCT$6, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_FIRST_NAME_PCT_" element
+         */
+        public boolean isSetPCTFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTFIRSTNAMEPCT$6) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_FIRST_NAME_PCT_" element
+         */
+        public void setPCTFIRSTNAMEPCT(java.lang.String pctfirstnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTFIRSTNAMEPCT$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTFIRSTNAMEPCT$6);
+                }
+                target.setStringValue(pctfirstnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_FIRST_NAME_PCT_" element
+         */
+        public void xsetPCTFIRSTNAMEPCT(org.apache.xmlbeans.XmlString pctfirstnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTFIRSTNAMEPCT$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTFIRSTNAMEPCT$6);
+                }
+                target.set(pctfirstnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_FIRST_NAME_PCT_" element
+         */
+        public void setNilPCTFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTFIRSTNAMEPCT$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTFIRSTNAMEPCT$6);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_FIRST_NAME_PCT_" element
+         */
+        public void unsetPCTFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTFIRSTNAMEPCT$6, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_LAST_NAME_PCT_" element
+         */
+        public java.lang.String getPCTLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLASTNAMEPCT$8, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_LAST_NAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLASTNAMEPCT$8, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_LAST_NAME_PCT_" element
+         */
+        public boolean isNilPCTLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLASTNAMEPCT$8, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_LAST_NAME_PCT_" element
+         */
+        public boolean isSetPCTLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTLASTNAMEPCT$8) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_LAST_NAME_PCT_" element
+         */
+        public void setPCTLASTNAMEPCT(java.lang.String pctlastnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLASTNAMEPCT$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTLASTNAMEPCT$8);
+                }
+                target.setStringValue(pctlastnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_LAST_NAME_PCT_" element
+         */
+        public void xsetPCTLASTNAMEPCT(org.apache.xmlbeans.XmlString pctlastnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLASTNAMEPCT$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLASTNAMEPCT$8);
+                }
+                target.set(pctlastnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_LAST_NAME_PCT_" element
+         */
+        public void setNilPCTLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLASTNAMEPCT$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLASTNAMEPCT$8);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_LAST_NAME_PCT_" element
+         */
+        public void unsetPCTLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTLASTNAMEPCT$8, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KCOMPGB_PCT_" element
+         */
+        public java.lang.String getPCTKCOMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCOMPGBPCT$10, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KCOMPGB_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKCOMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCOMPGBPCT$10, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KCOMPGB_PCT_" element
+         */
+        public boolean isNilPCTKCOMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCOMPGBPCT$10, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KCOMPGB_PCT_" element
+         */
+        public boolean isSetPCTKCOMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKCOMPGBPCT$10) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KCOMPGB_PCT_" element
+         */
+        public void setPCTKCOMPGBPCT(java.lang.String pctkcompgbpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCOMPGBPCT$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKCOMPGBPCT$10);
+                }
+                target.setStringValue(pctkcompgbpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KCOMPGB_PCT_" element
+         */
+        public void xsetPCTKCOMPGBPCT(org.apache.xmlbeans.XmlString pctkcompgbpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCOMPGBPCT$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCOMPGBPCT$10);
+                }
+                target.set(pctkcompgbpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KCOMPGB_PCT_" element
+         */
+        public void setNilPCTKCOMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCOMPGBPCT$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCOMPGBPCT$10);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KCOMPGB_PCT_" element
+         */
+        public void unsetPCTKCOMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKCOMPGBPCT$10, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KSECTDEPTCD_PCT_" element
+         */
+        public java.lang.String getPCTKSECTDEPTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKSECTDEPTCDPCT$12, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KSECTDEPTCD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKSECTDEPTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSECTDEPTCDPCT$12, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KSECTDEPTCD_PCT_" element
+         */
+        public boolean isNilPCTKSECTDEPTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSECTDEPTCDPCT$12, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KSECTDEPTCD_PCT_" element
+         */
+        public boolean isSetPCTKSECTDEPTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKSECTDEPTCDPCT$12) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KSECTDEPTCD_PCT_" element
+         */
+        public void setPCTKSECTDEPTCDPCT(java.lang.String pctksectdeptcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKSECTDEPTCDPCT$12, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKSECTDEPTCDPCT$12);
+                }
+                target.setStringValue(pctksectdeptcdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KSECTDEPTCD_PCT_" element
+         */
+        public void xsetPCTKSECTDEPTCDPCT(org.apache.xmlbeans.XmlString pctksectdeptcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSECTDEPTCDPCT$12, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKSECTDEPTCDPCT$12);
+                }
+                target.set(pctksectdeptcdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KSECTDEPTCD_PCT_" element
+         */
+        public void setNilPCTKSECTDEPTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSECTDEPTCDPCT$12, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKSECTDEPTCDPCT$12);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KSECTDEPTCD_PCT_" element
+         */
+        public void unsetPCTKSECTDEPTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKSECTDEPTCDPCT$12, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KDEPTCD2_PCT_" element
+         */
+        public java.lang.String getPCTKDEPTCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKDEPTCD2PCT$14, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KDEPTCD2_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKDEPTCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKDEPTCD2PCT$14, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KDEPTCD2_PCT_" element
+         */
+        public boolean isNilPCTKDEPTCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKDEPTCD2PCT$14, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KDEPTCD2_PCT_" element
+         */
+        public boolean isSetPCTKDEPTCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKDEPTCD2PCT$14) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KDEPTCD2_PCT_" element
+         */
+        public void setPCTKDEPTCD2PCT(java.lang.String pctkdeptcd2PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKDEPTCD2PCT$14, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKDEPTCD2PCT$14);
+                }
+                target.setStringValue(pctkdeptcd2PCT);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KDEPTCD2_PCT_" element
+         */
+        public void xsetPCTKDEPTCD2PCT(org.apache.xmlbeans.XmlString pctkdeptcd2PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKDEPTCD2PCT$14, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKDEPTCD2PCT$14);
+                }
+                target.set(pctkdeptcd2PCT);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KDEPTCD2_PCT_" element
+         */
+        public void setNilPCTKDEPTCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKDEPTCD2PCT$14, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKDEPTCD2PCT$14);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KDEPTCD2_PCT_" element
+         */
+        public void unsetPCTKDEPTCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKDEPTCD2PCT$14, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KWORKCD_PCT_" element
+         */
+        public java.lang.String getPCTKWORKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKWORKCDPCT$16, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KWORKCD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKWORKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKCDPCT$16, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KWORKCD_PCT_" element
+         */
+        public boolean isNilPCTKWORKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKCDPCT$16, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KWORKCD_PCT_" element
+         */
+        public boolean isSetPCTKWORKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKWORKCDPCT$16) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KWORKCD_PCT_" element
+         */
+        public void setPCTKWORKCDPCT(java.lang.String pctkworkcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKWORKCDPCT$16, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKWORKCDPCT$16);
+                }
+                target.setStringValue(pctkworkcdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KWORKCD_PCT_" element
+         */
+        public void xsetPCTKWORKCDPCT(org.apache.xmlbeans.XmlString pctkworkcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKCDPCT$16, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKWORKCDPCT$16);
+                }
+                target.set(pctkworkcdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KWORKCD_PCT_" element
+         */
+        public void setNilPCTKWORKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKCDPCT$16, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKWORKCDPCT$16);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KWORKCD_PCT_" element
+         */
+        public void unsetPCTKWORKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKWORKCDPCT$16, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KWORKCD2_PCT_" element
+         */
+        public java.lang.String getPCTKWORKCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKWORKCD2PCT$18, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KWORKCD2_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKWORKCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKCD2PCT$18, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KWORKCD2_PCT_" element
+         */
+        public boolean isNilPCTKWORKCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKCD2PCT$18, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KWORKCD2_PCT_" element
+         */
+        public boolean isSetPCTKWORKCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKWORKCD2PCT$18) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KWORKCD2_PCT_" element
+         */
+        public void setPCTKWORKCD2PCT(java.lang.String pctkworkcd2PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKWORKCD2PCT$18, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKWORKCD2PCT$18);
+                }
+                target.setStringValue(pctkworkcd2PCT);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KWORKCD2_PCT_" element
+         */
+        public void xsetPCTKWORKCD2PCT(org.apache.xmlbeans.XmlString pctkworkcd2PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKCD2PCT$18, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKWORKCD2PCT$18);
+                }
+                target.set(pctkworkcd2PCT);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KWORKCD2_PCT_" element
+         */
+        public void setNilPCTKWORKCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKCD2PCT$18, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKWORKCD2PCT$18);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KWORKCD2_PCT_" element
+         */
+        public void unsetPCTKWORKCD2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKWORKCD2PCT$18, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KCOSTCD_PCT_" element
+         */
+        public java.lang.String getPCTKCOSTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCOSTCDPCT$20, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KCOSTCD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKCOSTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCOSTCDPCT$20, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KCOSTCD_PCT_" element
+         */
+        public boolean isNilPCTKCOSTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCOSTCDPCT$20, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KCOSTCD_PCT_" element
+         */
+        public boolean isSetPCTKCOSTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKCOSTCDPCT$20) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KCOSTCD_PCT_" element
+         */
+        public void setPCTKCOSTCDPCT(java.lang.String pctkcostcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCOSTCDPCT$20, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKCOSTCDPCT$20);
+                }
+                target.setStringValue(pctkcostcdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KCOSTCD_PCT_" element
+         */
+        public void xsetPCTKCOSTCDPCT(org.apache.xmlbeans.XmlString pctkcostcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCOSTCDPCT$20, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCOSTCDPCT$20);
+                }
+                target.set(pctkcostcdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KCOSTCD_PCT_" element
+         */
+        public void setNilPCTKCOSTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCOSTCDPCT$20, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCOSTCDPCT$20);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KCOSTCD_PCT_" element
+         */
+        public void unsetPCTKCOSTCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKCOSTCDPCT$20, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KJGUPCD_PCT_" element
+         */
+        public java.lang.String getPCTKJGUPCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUPCDPCT$22, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KJGUPCD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKJGUPCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPCDPCT$22, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KJGUPCD_PCT_" element
+         */
+        public boolean isNilPCTKJGUPCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPCDPCT$22, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KJGUPCD_PCT_" element
+         */
+        public boolean isSetPCTKJGUPCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKJGUPCDPCT$22) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KJGUPCD_PCT_" element
+         */
+        public void setPCTKJGUPCDPCT(java.lang.String pctkjgupcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUPCDPCT$22, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKJGUPCDPCT$22);
+                }
+                target.setStringValue(pctkjgupcdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KJGUPCD_PCT_" element
+         */
+        public void xsetPCTKJGUPCDPCT(org.apache.xmlbeans.XmlString pctkjgupcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPCDPCT$22, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUPCDPCT$22);
+                }
+                target.set(pctkjgupcdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KJGUPCD_PCT_" element
+         */
+        public void setNilPCTKJGUPCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPCDPCT$22, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUPCDPCT$22);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KJGUPCD_PCT_" element
+         */
+        public void unsetPCTKJGUPCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKJGUPCDPCT$22, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KJGUPNM_PCT_" element
+         */
+        public java.lang.String getPCTKJGUPNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUPNMPCT$24, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KJGUPNM_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKJGUPNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPNMPCT$24, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KJGUPNM_PCT_" element
+         */
+        public boolean isNilPCTKJGUPNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPNMPCT$24, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KJGUPNM_PCT_" element
+         */
+        public boolean isSetPCTKJGUPNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKJGUPNMPCT$24) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KJGUPNM_PCT_" element
+         */
+        public void setPCTKJGUPNMPCT(java.lang.String pctkjgupnmpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUPNMPCT$24, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKJGUPNMPCT$24);
+                }
+                target.setStringValue(pctkjgupnmpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KJGUPNM_PCT_" element
+         */
+        public void xsetPCTKJGUPNMPCT(org.apache.xmlbeans.XmlString pctkjgupnmpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPNMPCT$24, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUPNMPCT$24);
+                }
+                target.set(pctkjgupnmpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KJGUPNM_PCT_" element
+         */
+        public void setNilPCTKJGUPNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPNMPCT$24, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUPNMPCT$24);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KJGUPNM_PCT_" element
+         */
+        public void unsetPCTKJGUPNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKJGUPNMPCT$24, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KJGUPCNT_PCT_" element
+         */
+        public java.lang.String getPCTKJGUPCNTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUPCNTPCT$26, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KJGUPCNT_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKJGUPCNTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPCNTPCT$26, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KJGUPCNT_PCT_" element
+         */
+        public boolean isNilPCTKJGUPCNTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPCNTPCT$26, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KJGUPCNT_PCT_" element
+         */
+        public boolean isSetPCTKJGUPCNTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKJGUPCNTPCT$26) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KJGUPCNT_PCT_" element
+         */
+        public void setPCTKJGUPCNTPCT(java.lang.String pctkjgupcntpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUPCNTPCT$26, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKJGUPCNTPCT$26);
+                }
+                target.setStringValue(pctkjgupcntpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KJGUPCNT_PCT_" element
+         */
+        public void xsetPCTKJGUPCNTPCT(org.apache.xmlbeans.XmlString pctkjgupcntpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPCNTPCT$26, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUPCNTPCT$26);
+                }
+                target.set(pctkjgupcntpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KJGUPCNT_PCT_" element
+         */
+        public void setNilPCTKJGUPCNTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUPCNTPCT$26, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUPCNTPCT$26);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KJGUPCNT_PCT_" element
+         */
+        public void unsetPCTKJGUPCNTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKJGUPCNTPCT$26, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KJGRADCD_PCT_" element
+         */
+        public java.lang.String getPCTKJGRADCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGRADCDPCT$28, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KJGRADCD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKJGRADCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGRADCDPCT$28, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KJGRADCD_PCT_" element
+         */
+        public boolean isNilPCTKJGRADCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGRADCDPCT$28, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KJGRADCD_PCT_" element
+         */
+        public boolean isSetPCTKJGRADCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKJGRADCDPCT$28) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KJGRADCD_PCT_" element
+         */
+        public void setPCTKJGRADCDPCT(java.lang.String pctkjgradcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGRADCDPCT$28, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKJGRADCDPCT$28);
+                }
+                target.setStringValue(pctkjgradcdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KJGRADCD_PCT_" element
+         */
+        public void xsetPCTKJGRADCDPCT(org.apache.xmlbeans.XmlString pctkjgradcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGRADCDPCT$28, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGRADCDPCT$28);
+                }
+                target.set(pctkjgradcdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KJGRADCD_PCT_" element
+         */
+        public void setNilPCTKJGRADCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGRADCDPCT$28, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGRADCDPCT$28);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KJGRADCD_PCT_" element
+         */
+        public void unsetPCTKJGRADCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKJGRADCDPCT$28, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KJGRADNM_PCT_" element
+         */
+        public java.lang.String getPCTKJGRADNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGRADNMPCT$30, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KJGRADNM_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKJGRADNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGRADNMPCT$30, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KJGRADNM_PCT_" element
+         */
+        public boolean isNilPCTKJGRADNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGRADNMPCT$30, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KJGRADNM_PCT_" element
+         */
+        public boolean isSetPCTKJGRADNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKJGRADNMPCT$30) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KJGRADNM_PCT_" element
+         */
+        public void setPCTKJGRADNMPCT(java.lang.String pctkjgradnmpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGRADNMPCT$30, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKJGRADNMPCT$30);
+                }
+                target.setStringValue(pctkjgradnmpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KJGRADNM_PCT_" element
+         */
+        public void xsetPCTKJGRADNMPCT(org.apache.xmlbeans.XmlString pctkjgradnmpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGRADNMPCT$30, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGRADNMPCT$30);
+                }
+                target.set(pctkjgradnmpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KJGRADNM_PCT_" element
+         */
+        public void setNilPCTKJGRADNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGRADNMPCT$30, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGRADNMPCT$30);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KJGRADNM_PCT_" element
+         */
+        public void unsetPCTKJGRADNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKJGRADNMPCT$30, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KBOJIKCD_PCT_" element
+         */
+        public java.lang.String getPCTKBOJIKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKBOJIKCDPCT$32, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KBOJIKCD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKBOJIKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKBOJIKCDPCT$32, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KBOJIKCD_PCT_" element
+         */
+        public boolean isNilPCTKBOJIKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKBOJIKCDPCT$32, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KBOJIKCD_PCT_" element
+         */
+        public boolean isSetPCTKBOJIKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKBOJIKCDPCT$32) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KBOJIKCD_PCT_" element
+         */
+        public void setPCTKBOJIKCDPCT(java.lang.String pctkbojikcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKBOJIKCDPCT$32, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKBOJIKCDPCT$32);
+                }
+                target.setStringValue(pctkbojikcdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KBOJIKCD_PCT_" element
+         */
+        public void xsetPCTKBOJIKCDPCT(org.apache.xmlbeans.XmlString pctkbojikcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKBOJIKCDPCT$32, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKBOJIKCDPCT$32);
+                }
+                target.set(pctkbojikcdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KBOJIKCD_PCT_" element
+         */
+        public void setNilPCTKBOJIKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKBOJIKCDPCT$32, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKBOJIKCDPCT$32);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KBOJIKCD_PCT_" element
+         */
+        public void unsetPCTKBOJIKCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKBOJIKCDPCT$32, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KBOJIKNM_PCT_" element
+         */
+        public java.lang.String getPCTKBOJIKNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKBOJIKNMPCT$34, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KBOJIKNM_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKBOJIKNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKBOJIKNMPCT$34, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KBOJIKNM_PCT_" element
+         */
+        public boolean isNilPCTKBOJIKNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKBOJIKNMPCT$34, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KBOJIKNM_PCT_" element
+         */
+        public boolean isSetPCTKBOJIKNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKBOJIKNMPCT$34) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KBOJIKNM_PCT_" element
+         */
+        public void setPCTKBOJIKNMPCT(java.lang.String pctkbojiknmpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKBOJIKNMPCT$34, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKBOJIKNMPCT$34);
+                }
+                target.setStringValue(pctkbojiknmpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KBOJIKNM_PCT_" element
+         */
+        public void xsetPCTKBOJIKNMPCT(org.apache.xmlbeans.XmlString pctkbojiknmpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKBOJIKNMPCT$34, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKBOJIKNMPCT$34);
+                }
+                target.set(pctkbojiknmpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KBOJIKNM_PCT_" element
+         */
+        public void setNilPCTKBOJIKNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKBOJIKNMPCT$34, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKBOJIKNMPCT$34);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KBOJIKNM_PCT_" element
+         */
+        public void unsetPCTKBOJIKNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKBOJIKNMPCT$34, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KJGUNCD_PCT_" element
+         */
+        public java.lang.String getPCTKJGUNCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUNCDPCT$36, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KJGUNCD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKJGUNCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUNCDPCT$36, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KJGUNCD_PCT_" element
+         */
+        public boolean isNilPCTKJGUNCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUNCDPCT$36, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KJGUNCD_PCT_" element
+         */
+        public boolean isSetPCTKJGUNCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKJGUNCDPCT$36) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KJGUNCD_PCT_" element
+         */
+        public void setPCTKJGUNCDPCT(java.lang.String pctkjguncdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUNCDPCT$36, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKJGUNCDPCT$36);
+                }
+                target.setStringValue(pctkjguncdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KJGUNCD_PCT_" element
+         */
+        public void xsetPCTKJGUNCDPCT(org.apache.xmlbeans.XmlString pctkjguncdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUNCDPCT$36, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUNCDPCT$36);
+                }
+                target.set(pctkjguncdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KJGUNCD_PCT_" element
+         */
+        public void setNilPCTKJGUNCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUNCDPCT$36, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUNCDPCT$36);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KJGUNCD_PCT_" element
+         */
+        public void unsetPCTKJGUNCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKJGUNCDPCT$36, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KJGUNNM_PCT_" element
+         */
+        public java.lang.String getPCTKJGUNNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUNNMPCT$38, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KJGUNNM_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKJGUNNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUNNMPCT$38, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KJGUNNM_PCT_" element
+         */
+        public boolean isNilPCTKJGUNNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUNNMPCT$38, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KJGUNNM_PCT_" element
+         */
+        public boolean isSetPCTKJGUNNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKJGUNNMPCT$38) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KJGUNNM_PCT_" element
+         */
+        public void setPCTKJGUNNMPCT(java.lang.String pctkjgunnmpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKJGUNNMPCT$38, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKJGUNNMPCT$38);
+                }
+                target.setStringValue(pctkjgunnmpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KJGUNNM_PCT_" element
+         */
+        public void xsetPCTKJGUNNMPCT(org.apache.xmlbeans.XmlString pctkjgunnmpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUNNMPCT$38, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUNNMPCT$38);
+                }
+                target.set(pctkjgunnmpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KJGUNNM_PCT_" element
+         */
+        public void setNilPCTKJGUNNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKJGUNNMPCT$38, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKJGUNNMPCT$38);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KJGUNNM_PCT_" element
+         */
+        public void unsetPCTKJGUNNMPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKJGUNNMPCT$38, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KTTLCD_PCT_" element
+         */
+        public java.lang.String getPCTKTTLCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKTTLCDPCT$40, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KTTLCD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKTTLCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKTTLCDPCT$40, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KTTLCD_PCT_" element
+         */
+        public boolean isNilPCTKTTLCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKTTLCDPCT$40, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KTTLCD_PCT_" element
+         */
+        public boolean isSetPCTKTTLCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKTTLCDPCT$40) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KTTLCD_PCT_" element
+         */
+        public void setPCTKTTLCDPCT(java.lang.String pctkttlcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKTTLCDPCT$40, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKTTLCDPCT$40);
+                }
+                target.setStringValue(pctkttlcdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KTTLCD_PCT_" element
+         */
+        public void xsetPCTKTTLCDPCT(org.apache.xmlbeans.XmlString pctkttlcdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKTTLCDPCT$40, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKTTLCDPCT$40);
+                }
+                target.set(pctkttlcdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KTTLCD_PCT_" element
+         */
+        public void setNilPCTKTTLCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKTTLCDPCT$40, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKTTLCDPCT$40);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KTTLCD_PCT_" element
+         */
+        public void unsetPCTKTTLCDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKTTLCDPCT$40, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KINTELNO_PCT_" element
+         */
+        public java.lang.String getPCTKINTELNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKINTELNOPCT$42, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KINTELNO_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKINTELNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKINTELNOPCT$42, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KINTELNO_PCT_" element
+         */
+        public boolean isNilPCTKINTELNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKINTELNOPCT$42, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KINTELNO_PCT_" element
+         */
+        public boolean isSetPCTKINTELNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKINTELNOPCT$42) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KINTELNO_PCT_" element
+         */
+        public void setPCTKINTELNOPCT(java.lang.String pctkintelnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKINTELNOPCT$42, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKINTELNOPCT$42);
+                }
+                target.setStringValue(pctkintelnopct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KINTELNO_PCT_" element
+         */
+        public void xsetPCTKINTELNOPCT(org.apache.xmlbeans.XmlString pctkintelnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKINTELNOPCT$42, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKINTELNOPCT$42);
+                }
+                target.set(pctkintelnopct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KINTELNO_PCT_" element
+         */
+        public void setNilPCTKINTELNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKINTELNOPCT$42, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKINTELNOPCT$42);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KINTELNO_PCT_" element
+         */
+        public void unsetPCTKINTELNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKINTELNOPCT$42, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KSEX_PCT_" element
+         */
+        public java.lang.String getPCTKSEXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKSEXPCT$44, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KSEX_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKSEXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSEXPCT$44, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KSEX_PCT_" element
+         */
+        public boolean isNilPCTKSEXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSEXPCT$44, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KSEX_PCT_" element
+         */
+        public boolean isSetPCTKSEXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKSEXPCT$44) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KSEX_PCT_" element
+         */
+        public void setPCTKSEXPCT(java.lang.String pctksexpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKSEXPCT$44, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKSEXPCT$44);
+                }
+                target.setStringValue(pctksexpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KSEX_PCT_" element
+         */
+        public void xsetPCTKSEXPCT(org.apache.xmlbeans.XmlString pctksexpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSEXPCT$44, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKSEXPCT$44);
+                }
+                target.set(pctksexpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KSEX_PCT_" element
+         */
+        public void setNilPCTKSEXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSEXPCT$44, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKSEXPCT$44);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KSEX_PCT_" element
+         */
+        public void unsetPCTKSEXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKSEXPCT$44, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KCARNO_PCT_" element
+         */
+        public java.lang.String getPCTKCARNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCARNOPCT$46, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KCARNO_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKCARNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARNOPCT$46, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KCARNO_PCT_" element
+         */
+        public boolean isNilPCTKCARNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARNOPCT$46, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KCARNO_PCT_" element
+         */
+        public boolean isSetPCTKCARNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKCARNOPCT$46) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KCARNO_PCT_" element
+         */
+        public void setPCTKCARNOPCT(java.lang.String pctkcarnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCARNOPCT$46, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKCARNOPCT$46);
+                }
+                target.setStringValue(pctkcarnopct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KCARNO_PCT_" element
+         */
+        public void xsetPCTKCARNOPCT(org.apache.xmlbeans.XmlString pctkcarnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARNOPCT$46, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCARNOPCT$46);
+                }
+                target.set(pctkcarnopct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KCARNO_PCT_" element
+         */
+        public void setNilPCTKCARNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARNOPCT$46, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCARNOPCT$46);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KCARNO_PCT_" element
+         */
+        public void unsetPCTKCARNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKCARNOPCT$46, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KCARDTFR_PCT_" element
+         */
+        public java.lang.String getPCTKCARDTFRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCARDTFRPCT$48, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KCARDTFR_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKCARDTFRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARDTFRPCT$48, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KCARDTFR_PCT_" element
+         */
+        public boolean isNilPCTKCARDTFRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARDTFRPCT$48, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KCARDTFR_PCT_" element
+         */
+        public boolean isSetPCTKCARDTFRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKCARDTFRPCT$48) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KCARDTFR_PCT_" element
+         */
+        public void setPCTKCARDTFRPCT(java.lang.String pctkcardtfrpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCARDTFRPCT$48, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKCARDTFRPCT$48);
+                }
+                target.setStringValue(pctkcardtfrpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KCARDTFR_PCT_" element
+         */
+        public void xsetPCTKCARDTFRPCT(org.apache.xmlbeans.XmlString pctkcardtfrpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARDTFRPCT$48, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCARDTFRPCT$48);
+                }
+                target.set(pctkcardtfrpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KCARDTFR_PCT_" element
+         */
+        public void setNilPCTKCARDTFRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARDTFRPCT$48, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCARDTFRPCT$48);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KCARDTFR_PCT_" element
+         */
+        public void unsetPCTKCARDTFRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKCARDTFRPCT$48, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KCARDTTO_PCT_" element
+         */
+        public java.lang.String getPCTKCARDTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCARDTTOPCT$50, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KCARDTTO_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKCARDTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARDTTOPCT$50, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KCARDTTO_PCT_" element
+         */
+        public boolean isNilPCTKCARDTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARDTTOPCT$50, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KCARDTTO_PCT_" element
+         */
+        public boolean isSetPCTKCARDTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKCARDTTOPCT$50) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KCARDTTO_PCT_" element
+         */
+        public void setPCTKCARDTTOPCT(java.lang.String pctkcardttopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKCARDTTOPCT$50, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKCARDTTOPCT$50);
+                }
+                target.setStringValue(pctkcardttopct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KCARDTTO_PCT_" element
+         */
+        public void xsetPCTKCARDTTOPCT(org.apache.xmlbeans.XmlString pctkcardttopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARDTTOPCT$50, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCARDTTOPCT$50);
+                }
+                target.set(pctkcardttopct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KCARDTTO_PCT_" element
+         */
+        public void setNilPCTKCARDTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKCARDTTOPCT$50, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKCARDTTOPCT$50);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KCARDTTO_PCT_" element
+         */
+        public void unsetPCTKCARDTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKCARDTTOPCT$50, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KYRATECD_PCT_" element
+         */
+        public java.lang.String getPCTKYRATECDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKYRATECDPCT$52, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KYRATECD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKYRATECDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKYRATECDPCT$52, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KYRATECD_PCT_" element
+         */
+        public boolean isNilPCTKYRATECDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKYRATECDPCT$52, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KYRATECD_PCT_" element
+         */
+        public boolean isSetPCTKYRATECDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKYRATECDPCT$52) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KYRATECD_PCT_" element
+         */
+        public void setPCTKYRATECDPCT(java.lang.String pctkyratecdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKYRATECDPCT$52, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKYRATECDPCT$52);
+                }
+                target.setStringValue(pctkyratecdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KYRATECD_PCT_" element
+         */
+        public void xsetPCTKYRATECDPCT(org.apache.xmlbeans.XmlString pctkyratecdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKYRATECDPCT$52, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKYRATECDPCT$52);
+                }
+                target.set(pctkyratecdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KYRATECD_PCT_" element
+         */
+        public void setNilPCTKYRATECDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKYRATECDPCT$52, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKYRATECDPCT$52);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KYRATECD_PCT_" element
+         */
+        public void unsetPCTKYRATECDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKYRATECDPCT$52, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_USER_TYPE_PCT_" element
+         */
+        public java.lang.String getPCTUSERTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTUSERTYPEPCT$54, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_USER_TYPE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTUSERTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERTYPEPCT$54, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_USER_TYPE_PCT_" element
+         */
+        public boolean isNilPCTUSERTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERTYPEPCT$54, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_USER_TYPE_PCT_" element
+         */
+        public boolean isSetPCTUSERTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTUSERTYPEPCT$54) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_USER_TYPE_PCT_" element
+         */
+        public void setPCTUSERTYPEPCT(java.lang.String pctusertypepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTUSERTYPEPCT$54, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTUSERTYPEPCT$54);
+                }
+                target.setStringValue(pctusertypepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_USER_TYPE_PCT_" element
+         */
+        public void xsetPCTUSERTYPEPCT(org.apache.xmlbeans.XmlString pctusertypepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERTYPEPCT$54, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTUSERTYPEPCT$54);
+                }
+                target.set(pctusertypepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_USER_TYPE_PCT_" element
+         */
+        public void setNilPCTUSERTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERTYPEPCT$54, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTUSERTYPEPCT$54);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_USER_TYPE_PCT_" element
+         */
+        public void unsetPCTUSERTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTUSERTYPEPCT$54, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_ADMFLAG_PCT_" element
+         */
+        public java.lang.String getPCTADMFLAGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTADMFLAGPCT$56, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_ADMFLAG_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTADMFLAGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTADMFLAGPCT$56, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_ADMFLAG_PCT_" element
+         */
+        public boolean isNilPCTADMFLAGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTADMFLAGPCT$56, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_ADMFLAG_PCT_" element
+         */
+        public boolean isSetPCTADMFLAGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTADMFLAGPCT$56) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_ADMFLAG_PCT_" element
+         */
+        public void setPCTADMFLAGPCT(java.lang.String pctadmflagpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTADMFLAGPCT$56, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTADMFLAGPCT$56);
+                }
+                target.setStringValue(pctadmflagpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_ADMFLAG_PCT_" element
+         */
+        public void xsetPCTADMFLAGPCT(org.apache.xmlbeans.XmlString pctadmflagpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTADMFLAGPCT$56, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTADMFLAGPCT$56);
+                }
+                target.set(pctadmflagpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_ADMFLAG_PCT_" element
+         */
+        public void setNilPCTADMFLAGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTADMFLAGPCT$56, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTADMFLAGPCT$56);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_ADMFLAG_PCT_" element
+         */
+        public void unsetPCTADMFLAGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTADMFLAGPCT$56, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_CDSID_STATUS_PCT_" element
+         */
+        public java.lang.String getPCTCDSIDSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTCDSIDSTATUSPCT$58, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_CDSID_STATUS_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTCDSIDSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCDSIDSTATUSPCT$58, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_CDSID_STATUS_PCT_" element
+         */
+        public boolean isNilPCTCDSIDSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCDSIDSTATUSPCT$58, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_CDSID_STATUS_PCT_" element
+         */
+        public boolean isSetPCTCDSIDSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTCDSIDSTATUSPCT$58) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_CDSID_STATUS_PCT_" element
+         */
+        public void setPCTCDSIDSTATUSPCT(java.lang.String pctcdsidstatuspct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTCDSIDSTATUSPCT$58, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTCDSIDSTATUSPCT$58);
+                }
+                target.setStringValue(pctcdsidstatuspct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_CDSID_STATUS_PCT_" element
+         */
+        public void xsetPCTCDSIDSTATUSPCT(org.apache.xmlbeans.XmlString pctcdsidstatuspct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCDSIDSTATUSPCT$58, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTCDSIDSTATUSPCT$58);
+                }
+                target.set(pctcdsidstatuspct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_CDSID_STATUS_PCT_" element
+         */
+        public void setNilPCTCDSIDSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCDSIDSTATUSPCT$58, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTCDSIDSTATUSPCT$58);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_CDSID_STATUS_PCT_" element
+         */
+        public void unsetPCTCDSIDSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTCDSIDSTATUSPCT$58, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_VSTNPASSWD_PCT_" element
+         */
+        public java.lang.String getPCTVSTNPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTVSTNPASSWDPCT$60, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_VSTNPASSWD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTVSTNPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNPASSWDPCT$60, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_VSTNPASSWD_PCT_" element
+         */
+        public boolean isNilPCTVSTNPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNPASSWDPCT$60, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_VSTNPASSWD_PCT_" element
+         */
+        public boolean isSetPCTVSTNPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTVSTNPASSWDPCT$60) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_VSTNPASSWD_PCT_" element
+         */
+        public void setPCTVSTNPASSWDPCT(java.lang.String pctvstnpasswdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTVSTNPASSWDPCT$60, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTVSTNPASSWDPCT$60);
+                }
+                target.setStringValue(pctvstnpasswdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_VSTNPASSWD_PCT_" element
+         */
+        public void xsetPCTVSTNPASSWDPCT(org.apache.xmlbeans.XmlString pctvstnpasswdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNPASSWDPCT$60, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTVSTNPASSWDPCT$60);
+                }
+                target.set(pctvstnpasswdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_VSTNPASSWD_PCT_" element
+         */
+        public void setNilPCTVSTNPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNPASSWDPCT$60, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTVSTNPASSWDPCT$60);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_VSTNPASSWD_PCT_" element
+         */
+        public void unsetPCTVSTNPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTVSTNPASSWDPCT$60, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_USER_STATUS_PCT_" element
+         */
+        public java.lang.String getPCTUSERSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTUSERSTATUSPCT$62, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_USER_STATUS_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTUSERSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERSTATUSPCT$62, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_USER_STATUS_PCT_" element
+         */
+        public boolean isNilPCTUSERSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERSTATUSPCT$62, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_USER_STATUS_PCT_" element
+         */
+        public boolean isSetPCTUSERSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTUSERSTATUSPCT$62) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_USER_STATUS_PCT_" element
+         */
+        public void setPCTUSERSTATUSPCT(java.lang.String pctuserstatuspct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTUSERSTATUSPCT$62, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTUSERSTATUSPCT$62);
+                }
+                target.setStringValue(pctuserstatuspct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_USER_STATUS_PCT_" element
+         */
+        public void xsetPCTUSERSTATUSPCT(org.apache.xmlbeans.XmlString pctuserstatuspct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERSTATUSPCT$62, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTUSERSTATUSPCT$62);
+                }
+                target.set(pctuserstatuspct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_USER_STATUS_PCT_" element
+         */
+        public void setNilPCTUSERSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTUSERSTATUSPCT$62, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTUSERSTATUSPCT$62);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_USER_STATUS_PCT_" element
+         */
+        public void unsetPCTUSERSTATUSPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTUSERSTATUSPCT$62, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_PLANT_CODE_PCT_" element
+         */
+        public java.lang.String getPCTPLANTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPLANTCODEPCT$64, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_PLANT_CODE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTPLANTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPLANTCODEPCT$64, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_PLANT_CODE_PCT_" element
+         */
+        public boolean isNilPCTPLANTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPLANTCODEPCT$64, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_PLANT_CODE_PCT_" element
+         */
+        public boolean isSetPCTPLANTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTPLANTCODEPCT$64) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_PLANT_CODE_PCT_" element
+         */
+        public void setPCTPLANTCODEPCT(java.lang.String pctplantcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPLANTCODEPCT$64, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTPLANTCODEPCT$64);
+                }
+                target.setStringValue(pctplantcodepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_PLANT_CODE_PCT_" element
+         */
+        public void xsetPCTPLANTCODEPCT(org.apache.xmlbeans.XmlString pctplantcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPLANTCODEPCT$64, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPLANTCODEPCT$64);
+                }
+                target.set(pctplantcodepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_PLANT_CODE_PCT_" element
+         */
+        public void setNilPCTPLANTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPLANTCODEPCT$64, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPLANTCODEPCT$64);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_PLANT_CODE_PCT_" element
+         */
+        public void unsetPCTPLANTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTPLANTCODEPCT$64, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_PLANT_NAME_PCT_" element
+         */
+        public java.lang.String getPCTPLANTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPLANTNAMEPCT$66, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_PLANT_NAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTPLANTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPLANTNAMEPCT$66, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_PLANT_NAME_PCT_" element
+         */
+        public boolean isNilPCTPLANTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPLANTNAMEPCT$66, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_PLANT_NAME_PCT_" element
+         */
+        public boolean isSetPCTPLANTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTPLANTNAMEPCT$66) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_PLANT_NAME_PCT_" element
+         */
+        public void setPCTPLANTNAMEPCT(java.lang.String pctplantnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPLANTNAMEPCT$66, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTPLANTNAMEPCT$66);
+                }
+                target.setStringValue(pctplantnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_PLANT_NAME_PCT_" element
+         */
+        public void xsetPCTPLANTNAMEPCT(org.apache.xmlbeans.XmlString pctplantnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPLANTNAMEPCT$66, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPLANTNAMEPCT$66);
+                }
+                target.set(pctplantnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_PLANT_NAME_PCT_" element
+         */
+        public void setNilPCTPLANTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPLANTNAMEPCT$66, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPLANTNAMEPCT$66);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_PLANT_NAME_PCT_" element
+         */
+        public void unsetPCTPLANTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTPLANTNAMEPCT$66, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_ENTITYCODE_PCT_" element
+         */
+        public java.lang.String getPCTENTITYCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTENTITYCODEPCT$68, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_ENTITYCODE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTENTITYCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTITYCODEPCT$68, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_ENTITYCODE_PCT_" element
+         */
+        public boolean isNilPCTENTITYCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTITYCODEPCT$68, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_ENTITYCODE_PCT_" element
+         */
+        public boolean isSetPCTENTITYCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTENTITYCODEPCT$68) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_ENTITYCODE_PCT_" element
+         */
+        public void setPCTENTITYCODEPCT(java.lang.String pctentitycodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTENTITYCODEPCT$68, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTENTITYCODEPCT$68);
+                }
+                target.setStringValue(pctentitycodepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_ENTITYCODE_PCT_" element
+         */
+        public void xsetPCTENTITYCODEPCT(org.apache.xmlbeans.XmlString pctentitycodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTITYCODEPCT$68, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTENTITYCODEPCT$68);
+                }
+                target.set(pctentitycodepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_ENTITYCODE_PCT_" element
+         */
+        public void setNilPCTENTITYCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTITYCODEPCT$68, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTENTITYCODEPCT$68);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_ENTITYCODE_PCT_" element
+         */
+        public void unsetPCTENTITYCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTENTITYCODEPCT$68, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_ENTITYNAME_PCT_" element
+         */
+        public java.lang.String getPCTENTITYNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTENTITYNAMEPCT$70, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_ENTITYNAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTENTITYNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTITYNAMEPCT$70, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_ENTITYNAME_PCT_" element
+         */
+        public boolean isNilPCTENTITYNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTITYNAMEPCT$70, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_ENTITYNAME_PCT_" element
+         */
+        public boolean isSetPCTENTITYNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTENTITYNAMEPCT$70) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_ENTITYNAME_PCT_" element
+         */
+        public void setPCTENTITYNAMEPCT(java.lang.String pctentitynamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTENTITYNAMEPCT$70, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTENTITYNAMEPCT$70);
+                }
+                target.setStringValue(pctentitynamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_ENTITYNAME_PCT_" element
+         */
+        public void xsetPCTENTITYNAMEPCT(org.apache.xmlbeans.XmlString pctentitynamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTITYNAMEPCT$70, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTENTITYNAMEPCT$70);
+                }
+                target.set(pctentitynamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_ENTITYNAME_PCT_" element
+         */
+        public void setNilPCTENTITYNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTITYNAMEPCT$70, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTENTITYNAMEPCT$70);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_ENTITYNAME_PCT_" element
+         */
+        public void unsetPCTENTITYNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTENTITYNAMEPCT$70, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_NATIONNAME_PCT_" element
+         */
+        public java.lang.String getPCTNATIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTNATIONNAMEPCT$72, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_NATIONNAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTNATIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTNATIONNAMEPCT$72, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_NATIONNAME_PCT_" element
+         */
+        public boolean isNilPCTNATIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTNATIONNAMEPCT$72, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_NATIONNAME_PCT_" element
+         */
+        public boolean isSetPCTNATIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTNATIONNAMEPCT$72) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_NATIONNAME_PCT_" element
+         */
+        public void setPCTNATIONNAMEPCT(java.lang.String pctnationnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTNATIONNAMEPCT$72, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTNATIONNAMEPCT$72);
+                }
+                target.setStringValue(pctnationnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_NATIONNAME_PCT_" element
+         */
+        public void xsetPCTNATIONNAMEPCT(org.apache.xmlbeans.XmlString pctnationnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTNATIONNAMEPCT$72, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTNATIONNAMEPCT$72);
+                }
+                target.set(pctnationnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_NATIONNAME_PCT_" element
+         */
+        public void setNilPCTNATIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTNATIONNAMEPCT$72, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTNATIONNAMEPCT$72);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_NATIONNAME_PCT_" element
+         */
+        public void unsetPCTNATIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTNATIONNAMEPCT$72, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_REGIONCODE_PCT_" element
+         */
+        public java.lang.String getPCTREGIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTREGIONCODEPCT$74, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_REGIONCODE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTREGIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREGIONCODEPCT$74, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_REGIONCODE_PCT_" element
+         */
+        public boolean isNilPCTREGIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREGIONCODEPCT$74, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_REGIONCODE_PCT_" element
+         */
+        public boolean isSetPCTREGIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTREGIONCODEPCT$74) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_REGIONCODE_PCT_" element
+         */
+        public void setPCTREGIONCODEPCT(java.lang.String pctregioncodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTREGIONCODEPCT$74, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTREGIONCODEPCT$74);
+                }
+                target.setStringValue(pctregioncodepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_REGIONCODE_PCT_" element
+         */
+        public void xsetPCTREGIONCODEPCT(org.apache.xmlbeans.XmlString pctregioncodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREGIONCODEPCT$74, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTREGIONCODEPCT$74);
+                }
+                target.set(pctregioncodepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_REGIONCODE_PCT_" element
+         */
+        public void setNilPCTREGIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREGIONCODEPCT$74, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTREGIONCODEPCT$74);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_REGIONCODE_PCT_" element
+         */
+        public void unsetPCTREGIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTREGIONCODEPCT$74, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_REGIONNAME_PCT_" element
+         */
+        public java.lang.String getPCTREGIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTREGIONNAMEPCT$76, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_REGIONNAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTREGIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREGIONNAMEPCT$76, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_REGIONNAME_PCT_" element
+         */
+        public boolean isNilPCTREGIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREGIONNAMEPCT$76, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_REGIONNAME_PCT_" element
+         */
+        public boolean isSetPCTREGIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTREGIONNAMEPCT$76) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_REGIONNAME_PCT_" element
+         */
+        public void setPCTREGIONNAMEPCT(java.lang.String pctregionnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTREGIONNAMEPCT$76, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTREGIONNAMEPCT$76);
+                }
+                target.setStringValue(pctregionnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_REGIONNAME_PCT_" element
+         */
+        public void xsetPCTREGIONNAMEPCT(org.apache.xmlbeans.XmlString pctregionnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREGIONNAMEPCT$76, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTREGIONNAMEPCT$76);
+                }
+                target.set(pctregionnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_REGIONNAME_PCT_" element
+         */
+        public void setNilPCTREGIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREGIONNAMEPCT$76, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTREGIONNAMEPCT$76);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_REGIONNAME_PCT_" element
+         */
+        public void unsetPCTREGIONNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTREGIONNAMEPCT$76, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_GLBGRADENAME_PCT_" element
+         */
+        public java.lang.String getPCTGLBGRADENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBGRADENAMEPCT$78, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_GLBGRADENAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTGLBGRADENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBGRADENAMEPCT$78, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_GLBGRADENAME_PCT_" element
+         */
+        public boolean isNilPCTGLBGRADENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBGRADENAMEPCT$78, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_GLBGRADENAME_PCT_" element
+         */
+        public boolean isSetPCTGLBGRADENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTGLBGRADENAMEPCT$78) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_GLBGRADENAME_PCT_" element
+         */
+        public void setPCTGLBGRADENAMEPCT(java.lang.String pctglbgradenamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBGRADENAMEPCT$78, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTGLBGRADENAMEPCT$78);
+                }
+                target.setStringValue(pctglbgradenamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_GLBGRADENAME_PCT_" element
+         */
+        public void xsetPCTGLBGRADENAMEPCT(org.apache.xmlbeans.XmlString pctglbgradenamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBGRADENAMEPCT$78, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBGRADENAMEPCT$78);
+                }
+                target.set(pctglbgradenamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_GLBGRADENAME_PCT_" element
+         */
+        public void setNilPCTGLBGRADENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBGRADENAMEPCT$78, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBGRADENAMEPCT$78);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_GLBGRADENAME_PCT_" element
+         */
+        public void unsetPCTGLBGRADENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTGLBGRADENAMEPCT$78, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_JOBLEVEL_PCT_" element
+         */
+        public java.lang.String getPCTJOBLEVELPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTJOBLEVELPCT$80, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_JOBLEVEL_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTJOBLEVELPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTJOBLEVELPCT$80, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_JOBLEVEL_PCT_" element
+         */
+        public boolean isNilPCTJOBLEVELPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTJOBLEVELPCT$80, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_JOBLEVEL_PCT_" element
+         */
+        public boolean isSetPCTJOBLEVELPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTJOBLEVELPCT$80) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_JOBLEVEL_PCT_" element
+         */
+        public void setPCTJOBLEVELPCT(java.lang.String pctjoblevelpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTJOBLEVELPCT$80, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTJOBLEVELPCT$80);
+                }
+                target.setStringValue(pctjoblevelpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_JOBLEVEL_PCT_" element
+         */
+        public void xsetPCTJOBLEVELPCT(org.apache.xmlbeans.XmlString pctjoblevelpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTJOBLEVELPCT$80, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTJOBLEVELPCT$80);
+                }
+                target.set(pctjoblevelpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_JOBLEVEL_PCT_" element
+         */
+        public void setNilPCTJOBLEVELPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTJOBLEVELPCT$80, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTJOBLEVELPCT$80);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_JOBLEVEL_PCT_" element
+         */
+        public void unsetPCTJOBLEVELPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTJOBLEVELPCT$80, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_DUALREPORTTO3_PCT_" element
+         */
+        public java.lang.String getPCTDUALREPORTTO3PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO3PCT$82, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_DUALREPORTTO3_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTDUALREPORTTO3PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO3PCT$82, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_DUALREPORTTO3_PCT_" element
+         */
+        public boolean isNilPCTDUALREPORTTO3PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO3PCT$82, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_DUALREPORTTO3_PCT_" element
+         */
+        public boolean isSetPCTDUALREPORTTO3PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTDUALREPORTTO3PCT$82) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_DUALREPORTTO3_PCT_" element
+         */
+        public void setPCTDUALREPORTTO3PCT(java.lang.String pctdualreportto3PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO3PCT$82, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTDUALREPORTTO3PCT$82);
+                }
+                target.setStringValue(pctdualreportto3PCT);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_DUALREPORTTO3_PCT_" element
+         */
+        public void xsetPCTDUALREPORTTO3PCT(org.apache.xmlbeans.XmlString pctdualreportto3PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO3PCT$82, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO3PCT$82);
+                }
+                target.set(pctdualreportto3PCT);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_DUALREPORTTO3_PCT_" element
+         */
+        public void setNilPCTDUALREPORTTO3PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO3PCT$82, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO3PCT$82);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_DUALREPORTTO3_PCT_" element
+         */
+        public void unsetPCTDUALREPORTTO3PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTDUALREPORTTO3PCT$82, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_DUALREPORTTO4_PCT_" element
+         */
+        public java.lang.String getPCTDUALREPORTTO4PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO4PCT$84, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_DUALREPORTTO4_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTDUALREPORTTO4PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO4PCT$84, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_DUALREPORTTO4_PCT_" element
+         */
+        public boolean isNilPCTDUALREPORTTO4PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO4PCT$84, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_DUALREPORTTO4_PCT_" element
+         */
+        public boolean isSetPCTDUALREPORTTO4PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTDUALREPORTTO4PCT$84) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_DUALREPORTTO4_PCT_" element
+         */
+        public void setPCTDUALREPORTTO4PCT(java.lang.String pctdualreportto4PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO4PCT$84, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTDUALREPORTTO4PCT$84);
+                }
+                target.setStringValue(pctdualreportto4PCT);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_DUALREPORTTO4_PCT_" element
+         */
+        public void xsetPCTDUALREPORTTO4PCT(org.apache.xmlbeans.XmlString pctdualreportto4PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO4PCT$84, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO4PCT$84);
+                }
+                target.set(pctdualreportto4PCT);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_DUALREPORTTO4_PCT_" element
+         */
+        public void setNilPCTDUALREPORTTO4PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO4PCT$84, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO4PCT$84);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_DUALREPORTTO4_PCT_" element
+         */
+        public void unsetPCTDUALREPORTTO4PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTDUALREPORTTO4PCT$84, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_DUALREPORTTO5_PCT_" element
+         */
+        public java.lang.String getPCTDUALREPORTTO5PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO5PCT$86, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_DUALREPORTTO5_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTDUALREPORTTO5PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO5PCT$86, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_DUALREPORTTO5_PCT_" element
+         */
+        public boolean isNilPCTDUALREPORTTO5PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO5PCT$86, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_DUALREPORTTO5_PCT_" element
+         */
+        public boolean isSetPCTDUALREPORTTO5PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTDUALREPORTTO5PCT$86) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_DUALREPORTTO5_PCT_" element
+         */
+        public void setPCTDUALREPORTTO5PCT(java.lang.String pctdualreportto5PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO5PCT$86, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTDUALREPORTTO5PCT$86);
+                }
+                target.setStringValue(pctdualreportto5PCT);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_DUALREPORTTO5_PCT_" element
+         */
+        public void xsetPCTDUALREPORTTO5PCT(org.apache.xmlbeans.XmlString pctdualreportto5PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO5PCT$86, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO5PCT$86);
+                }
+                target.set(pctdualreportto5PCT);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_DUALREPORTTO5_PCT_" element
+         */
+        public void setNilPCTDUALREPORTTO5PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO5PCT$86, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO5PCT$86);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_DUALREPORTTO5_PCT_" element
+         */
+        public void unsetPCTDUALREPORTTO5PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTDUALREPORTTO5PCT$86, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_PIN_CODE_PCT_" element
+         */
+        public java.lang.String getPCTPINCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPINCODEPCT$88, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_PIN_CODE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTPINCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPINCODEPCT$88, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_PIN_CODE_PCT_" element
+         */
+        public boolean isNilPCTPINCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPINCODEPCT$88, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_PIN_CODE_PCT_" element
+         */
+        public boolean isSetPCTPINCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTPINCODEPCT$88) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_PIN_CODE_PCT_" element
+         */
+        public void setPCTPINCODEPCT(java.lang.String pctpincodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPINCODEPCT$88, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTPINCODEPCT$88);
+                }
+                target.setStringValue(pctpincodepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_PIN_CODE_PCT_" element
+         */
+        public void xsetPCTPINCODEPCT(org.apache.xmlbeans.XmlString pctpincodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPINCODEPCT$88, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPINCODEPCT$88);
+                }
+                target.set(pctpincodepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_PIN_CODE_PCT_" element
+         */
+        public void setNilPCTPINCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPINCODEPCT$88, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPINCODEPCT$88);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_PIN_CODE_PCT_" element
+         */
+        public void unsetPCTPINCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTPINCODEPCT$88, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_PIN_HINT_PCT_" element
+         */
+        public java.lang.String getPCTPINHINTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPINHINTPCT$90, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_PIN_HINT_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTPINHINTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPINHINTPCT$90, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_PIN_HINT_PCT_" element
+         */
+        public boolean isNilPCTPINHINTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPINHINTPCT$90, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_PIN_HINT_PCT_" element
+         */
+        public boolean isSetPCTPINHINTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTPINHINTPCT$90) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_PIN_HINT_PCT_" element
+         */
+        public void setPCTPINHINTPCT(java.lang.String pctpinhintpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPINHINTPCT$90, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTPINHINTPCT$90);
+                }
+                target.setStringValue(pctpinhintpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_PIN_HINT_PCT_" element
+         */
+        public void xsetPCTPINHINTPCT(org.apache.xmlbeans.XmlString pctpinhintpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPINHINTPCT$90, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPINHINTPCT$90);
+                }
+                target.set(pctpinhintpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_PIN_HINT_PCT_" element
+         */
+        public void setNilPCTPINHINTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPINHINTPCT$90, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPINHINTPCT$90);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_PIN_HINT_PCT_" element
+         */
+        public void unsetPCTPINHINTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTPINHINTPCT$90, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_CO_WORKER_PCT_" element
+         */
+        public java.lang.String getPCTCOWORKERPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTCOWORKERPCT$92, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_CO_WORKER_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTCOWORKERPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCOWORKERPCT$92, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_CO_WORKER_PCT_" element
+         */
+        public boolean isNilPCTCOWORKERPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCOWORKERPCT$92, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_CO_WORKER_PCT_" element
+         */
+        public boolean isSetPCTCOWORKERPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTCOWORKERPCT$92) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_CO_WORKER_PCT_" element
+         */
+        public void setPCTCOWORKERPCT(java.lang.String pctcoworkerpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTCOWORKERPCT$92, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTCOWORKERPCT$92);
+                }
+                target.setStringValue(pctcoworkerpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_CO_WORKER_PCT_" element
+         */
+        public void xsetPCTCOWORKERPCT(org.apache.xmlbeans.XmlString pctcoworkerpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCOWORKERPCT$92, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTCOWORKERPCT$92);
+                }
+                target.set(pctcoworkerpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_CO_WORKER_PCT_" element
+         */
+        public void setNilPCTCOWORKERPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCOWORKERPCT$92, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTCOWORKERPCT$92);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_CO_WORKER_PCT_" element
+         */
+        public void unsetPCTCOWORKERPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTCOWORKERPCT$92, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_ALTER_EMAIL_PCT_" element
+         */
+        public java.lang.String getPCTALTEREMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTALTEREMAILPCT$94, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_ALTER_EMAIL_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTALTEREMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTALTEREMAILPCT$94, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_ALTER_EMAIL_PCT_" element
+         */
+        public boolean isNilPCTALTEREMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTALTEREMAILPCT$94, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_ALTER_EMAIL_PCT_" element
+         */
+        public boolean isSetPCTALTEREMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTALTEREMAILPCT$94) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_ALTER_EMAIL_PCT_" element
+         */
+        public void setPCTALTEREMAILPCT(java.lang.String pctalteremailpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTALTEREMAILPCT$94, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTALTEREMAILPCT$94);
+                }
+                target.setStringValue(pctalteremailpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_ALTER_EMAIL_PCT_" element
+         */
+        public void xsetPCTALTEREMAILPCT(org.apache.xmlbeans.XmlString pctalteremailpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTALTEREMAILPCT$94, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTALTEREMAILPCT$94);
+                }
+                target.set(pctalteremailpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_ALTER_EMAIL_PCT_" element
+         */
+        public void setNilPCTALTEREMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTALTEREMAILPCT$94, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTALTEREMAILPCT$94);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_ALTER_EMAIL_PCT_" element
+         */
+        public void unsetPCTALTEREMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTALTEREMAILPCT$94, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_LCL_LAST_NAME_PCT_" element
+         */
+        public java.lang.String getPCTLCLLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLLASTNAMEPCT$96, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_LCL_LAST_NAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTLCLLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLLASTNAMEPCT$96, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_LCL_LAST_NAME_PCT_" element
+         */
+        public boolean isNilPCTLCLLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLLASTNAMEPCT$96, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_LCL_LAST_NAME_PCT_" element
+         */
+        public boolean isSetPCTLCLLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTLCLLASTNAMEPCT$96) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_LCL_LAST_NAME_PCT_" element
+         */
+        public void setPCTLCLLASTNAMEPCT(java.lang.String pctlcllastnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLLASTNAMEPCT$96, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTLCLLASTNAMEPCT$96);
+                }
+                target.setStringValue(pctlcllastnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_LCL_LAST_NAME_PCT_" element
+         */
+        public void xsetPCTLCLLASTNAMEPCT(org.apache.xmlbeans.XmlString pctlcllastnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLLASTNAMEPCT$96, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLLASTNAMEPCT$96);
+                }
+                target.set(pctlcllastnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_LCL_LAST_NAME_PCT_" element
+         */
+        public void setNilPCTLCLLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLLASTNAMEPCT$96, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLLASTNAMEPCT$96);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_LCL_LAST_NAME_PCT_" element
+         */
+        public void unsetPCTLCLLASTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTLCLLASTNAMEPCT$96, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_PRELANGUAGE_PCT_" element
+         */
+        public java.lang.String getPCTPRELANGUAGEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPRELANGUAGEPCT$98, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_PRELANGUAGE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTPRELANGUAGEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPRELANGUAGEPCT$98, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_PRELANGUAGE_PCT_" element
+         */
+        public boolean isNilPCTPRELANGUAGEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPRELANGUAGEPCT$98, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_PRELANGUAGE_PCT_" element
+         */
+        public boolean isSetPCTPRELANGUAGEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTPRELANGUAGEPCT$98) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_PRELANGUAGE_PCT_" element
+         */
+        public void setPCTPRELANGUAGEPCT(java.lang.String pctprelanguagepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTPRELANGUAGEPCT$98, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTPRELANGUAGEPCT$98);
+                }
+                target.setStringValue(pctprelanguagepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_PRELANGUAGE_PCT_" element
+         */
+        public void xsetPCTPRELANGUAGEPCT(org.apache.xmlbeans.XmlString pctprelanguagepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPRELANGUAGEPCT$98, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPRELANGUAGEPCT$98);
+                }
+                target.set(pctprelanguagepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_PRELANGUAGE_PCT_" element
+         */
+        public void setNilPCTPRELANGUAGEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTPRELANGUAGEPCT$98, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTPRELANGUAGEPCT$98);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_PRELANGUAGE_PCT_" element
+         */
+        public void unsetPCTPRELANGUAGEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTPRELANGUAGEPCT$98, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_SSOYN_PCT_" element
+         */
+        public java.lang.String getPCTSSOYNPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTSSOYNPCT$100, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_SSOYN_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTSSOYNPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSSOYNPCT$100, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_SSOYN_PCT_" element
+         */
+        public boolean isNilPCTSSOYNPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSSOYNPCT$100, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_SSOYN_PCT_" element
+         */
+        public boolean isSetPCTSSOYNPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTSSOYNPCT$100) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_SSOYN_PCT_" element
+         */
+        public void setPCTSSOYNPCT(java.lang.String pctssoynpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTSSOYNPCT$100, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTSSOYNPCT$100);
+                }
+                target.setStringValue(pctssoynpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_SSOYN_PCT_" element
+         */
+        public void xsetPCTSSOYNPCT(org.apache.xmlbeans.XmlString pctssoynpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSSOYNPCT$100, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTSSOYNPCT$100);
+                }
+                target.set(pctssoynpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_SSOYN_PCT_" element
+         */
+        public void setNilPCTSSOYNPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSSOYNPCT$100, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTSSOYNPCT$100);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_SSOYN_PCT_" element
+         */
+        public void unsetPCTSSOYNPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTSSOYNPCT$100, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_JOB_DESC_PCT_" element
+         */
+        public java.lang.String getPCTJOBDESCPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTJOBDESCPCT$102, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_JOB_DESC_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTJOBDESCPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTJOBDESCPCT$102, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_JOB_DESC_PCT_" element
+         */
+        public boolean isNilPCTJOBDESCPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTJOBDESCPCT$102, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_JOB_DESC_PCT_" element
+         */
+        public boolean isSetPCTJOBDESCPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTJOBDESCPCT$102) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_JOB_DESC_PCT_" element
+         */
+        public void setPCTJOBDESCPCT(java.lang.String pctjobdescpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTJOBDESCPCT$102, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTJOBDESCPCT$102);
+                }
+                target.setStringValue(pctjobdescpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_JOB_DESC_PCT_" element
+         */
+        public void xsetPCTJOBDESCPCT(org.apache.xmlbeans.XmlString pctjobdescpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTJOBDESCPCT$102, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTJOBDESCPCT$102);
+                }
+                target.set(pctjobdescpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_JOB_DESC_PCT_" element
+         */
+        public void setNilPCTJOBDESCPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTJOBDESCPCT$102, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTJOBDESCPCT$102);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_JOB_DESC_PCT_" element
+         */
+        public void unsetPCTJOBDESCPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTJOBDESCPCT$102, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_WORKZIPCODE_PCT_" element
+         */
+        public java.lang.String getPCTWORKZIPCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTWORKZIPCODEPCT$104, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_WORKZIPCODE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTWORKZIPCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKZIPCODEPCT$104, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_WORKZIPCODE_PCT_" element
+         */
+        public boolean isNilPCTWORKZIPCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKZIPCODEPCT$104, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_WORKZIPCODE_PCT_" element
+         */
+        public boolean isSetPCTWORKZIPCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTWORKZIPCODEPCT$104) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_WORKZIPCODE_PCT_" element
+         */
+        public void setPCTWORKZIPCODEPCT(java.lang.String pctworkzipcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTWORKZIPCODEPCT$104, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTWORKZIPCODEPCT$104);
+                }
+                target.setStringValue(pctworkzipcodepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_WORKZIPCODE_PCT_" element
+         */
+        public void xsetPCTWORKZIPCODEPCT(org.apache.xmlbeans.XmlString pctworkzipcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKZIPCODEPCT$104, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTWORKZIPCODEPCT$104);
+                }
+                target.set(pctworkzipcodepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_WORKZIPCODE_PCT_" element
+         */
+        public void setNilPCTWORKZIPCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKZIPCODEPCT$104, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTWORKZIPCODEPCT$104);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_WORKZIPCODE_PCT_" element
+         */
+        public void unsetPCTWORKZIPCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTWORKZIPCODEPCT$104, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_WORKADDR_PCT_" element
+         */
+        public java.lang.String getPCTWORKADDRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTWORKADDRPCT$106, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_WORKADDR_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTWORKADDRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKADDRPCT$106, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_WORKADDR_PCT_" element
+         */
+        public boolean isNilPCTWORKADDRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKADDRPCT$106, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_WORKADDR_PCT_" element
+         */
+        public boolean isSetPCTWORKADDRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTWORKADDRPCT$106) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_WORKADDR_PCT_" element
+         */
+        public void setPCTWORKADDRPCT(java.lang.String pctworkaddrpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTWORKADDRPCT$106, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTWORKADDRPCT$106);
+                }
+                target.setStringValue(pctworkaddrpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_WORKADDR_PCT_" element
+         */
+        public void xsetPCTWORKADDRPCT(org.apache.xmlbeans.XmlString pctworkaddrpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKADDRPCT$106, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTWORKADDRPCT$106);
+                }
+                target.set(pctworkaddrpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_WORKADDR_PCT_" element
+         */
+        public void setNilPCTWORKADDRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKADDRPCT$106, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTWORKADDRPCT$106);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_WORKADDR_PCT_" element
+         */
+        public void unsetPCTWORKADDRPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTWORKADDRPCT$106, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_SAP_ID_PCT_" element
+         */
+        public java.lang.String getPCTSAPIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTSAPIDPCT$108, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_SAP_ID_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTSAPIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSAPIDPCT$108, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_SAP_ID_PCT_" element
+         */
+        public boolean isNilPCTSAPIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSAPIDPCT$108, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_SAP_ID_PCT_" element
+         */
+        public boolean isSetPCTSAPIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTSAPIDPCT$108) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_SAP_ID_PCT_" element
+         */
+        public void setPCTSAPIDPCT(java.lang.String pctsapidpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTSAPIDPCT$108, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTSAPIDPCT$108);
+                }
+                target.setStringValue(pctsapidpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_SAP_ID_PCT_" element
+         */
+        public void xsetPCTSAPIDPCT(org.apache.xmlbeans.XmlString pctsapidpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSAPIDPCT$108, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTSAPIDPCT$108);
+                }
+                target.set(pctsapidpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_SAP_ID_PCT_" element
+         */
+        public void setNilPCTSAPIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSAPIDPCT$108, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTSAPIDPCT$108);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_SAP_ID_PCT_" element
+         */
+        public void unsetPCTSAPIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTSAPIDPCT$108, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_SAP_PASSWD_PCT_" element
+         */
+        public java.lang.String getPCTSAPPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTSAPPASSWDPCT$110, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_SAP_PASSWD_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTSAPPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSAPPASSWDPCT$110, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_SAP_PASSWD_PCT_" element
+         */
+        public boolean isNilPCTSAPPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSAPPASSWDPCT$110, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_SAP_PASSWD_PCT_" element
+         */
+        public boolean isSetPCTSAPPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTSAPPASSWDPCT$110) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_SAP_PASSWD_PCT_" element
+         */
+        public void setPCTSAPPASSWDPCT(java.lang.String pctsappasswdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTSAPPASSWDPCT$110, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTSAPPASSWDPCT$110);
+                }
+                target.setStringValue(pctsappasswdpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_SAP_PASSWD_PCT_" element
+         */
+        public void xsetPCTSAPPASSWDPCT(org.apache.xmlbeans.XmlString pctsappasswdpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSAPPASSWDPCT$110, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTSAPPASSWDPCT$110);
+                }
+                target.set(pctsappasswdpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_SAP_PASSWD_PCT_" element
+         */
+        public void setNilPCTSAPPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTSAPPASSWDPCT$110, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTSAPPASSWDPCT$110);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_SAP_PASSWD_PCT_" element
+         */
+        public void unsetPCTSAPPASSWDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTSAPPASSWDPCT$110, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_ENABLEDSTATE_PCT_" element
+         */
+        public java.lang.String getPCTENABLEDSTATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTENABLEDSTATEPCT$112, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_ENABLEDSTATE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTENABLEDSTATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENABLEDSTATEPCT$112, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_ENABLEDSTATE_PCT_" element
+         */
+        public boolean isNilPCTENABLEDSTATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENABLEDSTATEPCT$112, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_ENABLEDSTATE_PCT_" element
+         */
+        public boolean isSetPCTENABLEDSTATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTENABLEDSTATEPCT$112) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_ENABLEDSTATE_PCT_" element
+         */
+        public void setPCTENABLEDSTATEPCT(java.lang.String pctenabledstatepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTENABLEDSTATEPCT$112, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTENABLEDSTATEPCT$112);
+                }
+                target.setStringValue(pctenabledstatepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_ENABLEDSTATE_PCT_" element
+         */
+        public void xsetPCTENABLEDSTATEPCT(org.apache.xmlbeans.XmlString pctenabledstatepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENABLEDSTATEPCT$112, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTENABLEDSTATEPCT$112);
+                }
+                target.set(pctenabledstatepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_ENABLEDSTATE_PCT_" element
+         */
+        public void setNilPCTENABLEDSTATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENABLEDSTATEPCT$112, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTENABLEDSTATEPCT$112);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_ENABLEDSTATE_PCT_" element
+         */
+        public void unsetPCTENABLEDSTATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTENABLEDSTATEPCT$112, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_GLBEMPNO_PCT_" element
+         */
+        public java.lang.String getPCTGLBEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBEMPNOPCT$114, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_GLBEMPNO_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTGLBEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBEMPNOPCT$114, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_GLBEMPNO_PCT_" element
+         */
+        public boolean isNilPCTGLBEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBEMPNOPCT$114, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_GLBEMPNO_PCT_" element
+         */
+        public boolean isSetPCTGLBEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTGLBEMPNOPCT$114) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_GLBEMPNO_PCT_" element
+         */
+        public void setPCTGLBEMPNOPCT(java.lang.String pctglbempnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBEMPNOPCT$114, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTGLBEMPNOPCT$114);
+                }
+                target.setStringValue(pctglbempnopct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_GLBEMPNO_PCT_" element
+         */
+        public void xsetPCTGLBEMPNOPCT(org.apache.xmlbeans.XmlString pctglbempnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBEMPNOPCT$114, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBEMPNOPCT$114);
+                }
+                target.set(pctglbempnopct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_GLBEMPNO_PCT_" element
+         */
+        public void setNilPCTGLBEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBEMPNOPCT$114, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBEMPNOPCT$114);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_GLBEMPNO_PCT_" element
+         */
+        public void unsetPCTGLBEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTGLBEMPNOPCT$114, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_LCL_EMP_NO_PCT_" element
+         */
+        public java.lang.String getPCTLCLEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLEMPNOPCT$116, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_LCL_EMP_NO_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTLCLEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLEMPNOPCT$116, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_LCL_EMP_NO_PCT_" element
+         */
+        public boolean isNilPCTLCLEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLEMPNOPCT$116, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_LCL_EMP_NO_PCT_" element
+         */
+        public boolean isSetPCTLCLEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTLCLEMPNOPCT$116) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_LCL_EMP_NO_PCT_" element
+         */
+        public void setPCTLCLEMPNOPCT(java.lang.String pctlclempnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLEMPNOPCT$116, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTLCLEMPNOPCT$116);
+                }
+                target.setStringValue(pctlclempnopct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_LCL_EMP_NO_PCT_" element
+         */
+        public void xsetPCTLCLEMPNOPCT(org.apache.xmlbeans.XmlString pctlclempnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLEMPNOPCT$116, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLEMPNOPCT$116);
+                }
+                target.set(pctlclempnopct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_LCL_EMP_NO_PCT_" element
+         */
+        public void setNilPCTLCLEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLEMPNOPCT$116, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLEMPNOPCT$116);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_LCL_EMP_NO_PCT_" element
+         */
+        public void unsetPCTLCLEMPNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTLCLEMPNOPCT$116, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_CDSID_PCT_" element
+         */
+        public java.lang.String getPCTCDSIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTCDSIDPCT$118, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_CDSID_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTCDSIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCDSIDPCT$118, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_CDSID_PCT_" element
+         */
+        public boolean isNilPCTCDSIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCDSIDPCT$118, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_CDSID_PCT_" element
+         */
+        public boolean isSetPCTCDSIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTCDSIDPCT$118) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_CDSID_PCT_" element
+         */
+        public void setPCTCDSIDPCT(java.lang.String pctcdsidpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTCDSIDPCT$118, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTCDSIDPCT$118);
+                }
+                target.setStringValue(pctcdsidpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_CDSID_PCT_" element
+         */
+        public void xsetPCTCDSIDPCT(org.apache.xmlbeans.XmlString pctcdsidpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCDSIDPCT$118, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTCDSIDPCT$118);
+                }
+                target.set(pctcdsidpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_CDSID_PCT_" element
+         */
+        public void setNilPCTCDSIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCDSIDPCT$118, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTCDSIDPCT$118);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_CDSID_PCT_" element
+         */
+        public void unsetPCTCDSIDPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTCDSIDPCT$118, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_MIDDLENAME_PCT_" element
+         */
+        public java.lang.String getPCTMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTMIDDLENAMEPCT$120, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_MIDDLENAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTMIDDLENAMEPCT$120, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_MIDDLENAME_PCT_" element
+         */
+        public boolean isNilPCTMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTMIDDLENAMEPCT$120, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_MIDDLENAME_PCT_" element
+         */
+        public boolean isSetPCTMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTMIDDLENAMEPCT$120) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_MIDDLENAME_PCT_" element
+         */
+        public void setPCTMIDDLENAMEPCT(java.lang.String pctmiddlenamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTMIDDLENAMEPCT$120, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTMIDDLENAMEPCT$120);
+                }
+                target.setStringValue(pctmiddlenamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_MIDDLENAME_PCT_" element
+         */
+        public void xsetPCTMIDDLENAMEPCT(org.apache.xmlbeans.XmlString pctmiddlenamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTMIDDLENAMEPCT$120, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTMIDDLENAMEPCT$120);
+                }
+                target.set(pctmiddlenamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_MIDDLENAME_PCT_" element
+         */
+        public void setNilPCTMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTMIDDLENAMEPCT$120, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTMIDDLENAMEPCT$120);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_MIDDLENAME_PCT_" element
+         */
+        public void unsetPCTMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTMIDDLENAMEPCT$120, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_LCL_FIRST_NAME_PCT_" element
+         */
+        public java.lang.String getPCTLCLFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLFIRSTNAMEPCT$122, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_LCL_FIRST_NAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTLCLFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLFIRSTNAMEPCT$122, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_LCL_FIRST_NAME_PCT_" element
+         */
+        public boolean isNilPCTLCLFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLFIRSTNAMEPCT$122, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_LCL_FIRST_NAME_PCT_" element
+         */
+        public boolean isSetPCTLCLFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTLCLFIRSTNAMEPCT$122) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_LCL_FIRST_NAME_PCT_" element
+         */
+        public void setPCTLCLFIRSTNAMEPCT(java.lang.String pctlclfirstnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLFIRSTNAMEPCT$122, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTLCLFIRSTNAMEPCT$122);
+                }
+                target.setStringValue(pctlclfirstnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_LCL_FIRST_NAME_PCT_" element
+         */
+        public void xsetPCTLCLFIRSTNAMEPCT(org.apache.xmlbeans.XmlString pctlclfirstnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLFIRSTNAMEPCT$122, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLFIRSTNAMEPCT$122);
+                }
+                target.set(pctlclfirstnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_LCL_FIRST_NAME_PCT_" element
+         */
+        public void setNilPCTLCLFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLFIRSTNAMEPCT$122, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLFIRSTNAMEPCT$122);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_LCL_FIRST_NAME_PCT_" element
+         */
+        public void unsetPCTLCLFIRSTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTLCLFIRSTNAMEPCT$122, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_LCLMIDDLENAME_PCT_" element
+         */
+        public java.lang.String getPCTLCLMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLMIDDLENAMEPCT$124, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_LCLMIDDLENAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTLCLMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLMIDDLENAMEPCT$124, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_LCLMIDDLENAME_PCT_" element
+         */
+        public boolean isNilPCTLCLMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLMIDDLENAMEPCT$124, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_LCLMIDDLENAME_PCT_" element
+         */
+        public boolean isSetPCTLCLMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTLCLMIDDLENAMEPCT$124) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_LCLMIDDLENAME_PCT_" element
+         */
+        public void setPCTLCLMIDDLENAMEPCT(java.lang.String pctlclmiddlenamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLMIDDLENAMEPCT$124, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTLCLMIDDLENAMEPCT$124);
+                }
+                target.setStringValue(pctlclmiddlenamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_LCLMIDDLENAME_PCT_" element
+         */
+        public void xsetPCTLCLMIDDLENAMEPCT(org.apache.xmlbeans.XmlString pctlclmiddlenamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLMIDDLENAMEPCT$124, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLMIDDLENAMEPCT$124);
+                }
+                target.set(pctlclmiddlenamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_LCLMIDDLENAME_PCT_" element
+         */
+        public void setNilPCTLCLMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLMIDDLENAMEPCT$124, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLMIDDLENAMEPCT$124);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_LCLMIDDLENAME_PCT_" element
+         */
+        public void unsetPCTLCLMIDDLENAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTLCLMIDDLENAMEPCT$124, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_GLBDEPTCODE_PCT_" element
+         */
+        public java.lang.String getPCTGLBDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBDEPTCODEPCT$126, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_GLBDEPTCODE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTGLBDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBDEPTCODEPCT$126, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_GLBDEPTCODE_PCT_" element
+         */
+        public boolean isNilPCTGLBDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBDEPTCODEPCT$126, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_GLBDEPTCODE_PCT_" element
+         */
+        public boolean isSetPCTGLBDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTGLBDEPTCODEPCT$126) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_GLBDEPTCODE_PCT_" element
+         */
+        public void setPCTGLBDEPTCODEPCT(java.lang.String pctglbdeptcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBDEPTCODEPCT$126, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTGLBDEPTCODEPCT$126);
+                }
+                target.setStringValue(pctglbdeptcodepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_GLBDEPTCODE_PCT_" element
+         */
+        public void xsetPCTGLBDEPTCODEPCT(org.apache.xmlbeans.XmlString pctglbdeptcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBDEPTCODEPCT$126, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBDEPTCODEPCT$126);
+                }
+                target.set(pctglbdeptcodepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_GLBDEPTCODE_PCT_" element
+         */
+        public void setNilPCTGLBDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBDEPTCODEPCT$126, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBDEPTCODEPCT$126);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_GLBDEPTCODE_PCT_" element
+         */
+        public void unsetPCTGLBDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTGLBDEPTCODEPCT$126, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_GLBDEPTNAME_PCT_" element
+         */
+        public java.lang.String getPCTGLBDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBDEPTNAMEPCT$128, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_GLBDEPTNAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTGLBDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBDEPTNAMEPCT$128, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_GLBDEPTNAME_PCT_" element
+         */
+        public boolean isNilPCTGLBDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBDEPTNAMEPCT$128, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_GLBDEPTNAME_PCT_" element
+         */
+        public boolean isSetPCTGLBDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTGLBDEPTNAMEPCT$128) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_GLBDEPTNAME_PCT_" element
+         */
+        public void setPCTGLBDEPTNAMEPCT(java.lang.String pctglbdeptnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBDEPTNAMEPCT$128, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTGLBDEPTNAMEPCT$128);
+                }
+                target.setStringValue(pctglbdeptnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_GLBDEPTNAME_PCT_" element
+         */
+        public void xsetPCTGLBDEPTNAMEPCT(org.apache.xmlbeans.XmlString pctglbdeptnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBDEPTNAMEPCT$128, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBDEPTNAMEPCT$128);
+                }
+                target.set(pctglbdeptnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_GLBDEPTNAME_PCT_" element
+         */
+        public void setNilPCTGLBDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBDEPTNAMEPCT$128, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBDEPTNAMEPCT$128);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_GLBDEPTNAME_PCT_" element
+         */
+        public void unsetPCTGLBDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTGLBDEPTNAMEPCT$128, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_LCLDEPTCODE_PCT_" element
+         */
+        public java.lang.String getPCTLCLDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLDEPTCODEPCT$130, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_LCLDEPTCODE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTLCLDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLDEPTCODEPCT$130, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_LCLDEPTCODE_PCT_" element
+         */
+        public boolean isNilPCTLCLDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLDEPTCODEPCT$130, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_LCLDEPTCODE_PCT_" element
+         */
+        public boolean isSetPCTLCLDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTLCLDEPTCODEPCT$130) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_LCLDEPTCODE_PCT_" element
+         */
+        public void setPCTLCLDEPTCODEPCT(java.lang.String pctlcldeptcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLDEPTCODEPCT$130, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTLCLDEPTCODEPCT$130);
+                }
+                target.setStringValue(pctlcldeptcodepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_LCLDEPTCODE_PCT_" element
+         */
+        public void xsetPCTLCLDEPTCODEPCT(org.apache.xmlbeans.XmlString pctlcldeptcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLDEPTCODEPCT$130, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLDEPTCODEPCT$130);
+                }
+                target.set(pctlcldeptcodepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_LCLDEPTCODE_PCT_" element
+         */
+        public void setNilPCTLCLDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLDEPTCODEPCT$130, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLDEPTCODEPCT$130);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_LCLDEPTCODE_PCT_" element
+         */
+        public void unsetPCTLCLDEPTCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTLCLDEPTCODEPCT$130, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_LCLDEPTNAME_PCT_" element
+         */
+        public java.lang.String getPCTLCLDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLDEPTNAMEPCT$132, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_LCLDEPTNAME_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTLCLDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLDEPTNAMEPCT$132, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_LCLDEPTNAME_PCT_" element
+         */
+        public boolean isNilPCTLCLDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLDEPTNAMEPCT$132, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_LCLDEPTNAME_PCT_" element
+         */
+        public boolean isSetPCTLCLDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTLCLDEPTNAMEPCT$132) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_LCLDEPTNAME_PCT_" element
+         */
+        public void setPCTLCLDEPTNAMEPCT(java.lang.String pctlcldeptnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTLCLDEPTNAMEPCT$132, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTLCLDEPTNAMEPCT$132);
+                }
+                target.setStringValue(pctlcldeptnamepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_LCLDEPTNAME_PCT_" element
+         */
+        public void xsetPCTLCLDEPTNAMEPCT(org.apache.xmlbeans.XmlString pctlcldeptnamepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLDEPTNAMEPCT$132, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLDEPTNAMEPCT$132);
+                }
+                target.set(pctlcldeptnamepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_LCLDEPTNAME_PCT_" element
+         */
+        public void setNilPCTLCLDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTLCLDEPTNAMEPCT$132, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTLCLDEPTNAMEPCT$132);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_LCLDEPTNAME_PCT_" element
+         */
+        public void unsetPCTLCLDEPTNAMEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTLCLDEPTNAMEPCT$132, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_ENTERDATE_PCT_" element
+         */
+        public java.lang.String getPCTENTERDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTENTERDATEPCT$134, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_ENTERDATE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTENTERDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTERDATEPCT$134, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_ENTERDATE_PCT_" element
+         */
+        public boolean isNilPCTENTERDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTERDATEPCT$134, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_ENTERDATE_PCT_" element
+         */
+        public boolean isSetPCTENTERDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTENTERDATEPCT$134) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_ENTERDATE_PCT_" element
+         */
+        public void setPCTENTERDATEPCT(java.lang.String pctenterdatepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTENTERDATEPCT$134, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTENTERDATEPCT$134);
+                }
+                target.setStringValue(pctenterdatepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_ENTERDATE_PCT_" element
+         */
+        public void xsetPCTENTERDATEPCT(org.apache.xmlbeans.XmlString pctenterdatepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTERDATEPCT$134, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTENTERDATEPCT$134);
+                }
+                target.set(pctenterdatepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_ENTERDATE_PCT_" element
+         */
+        public void setNilPCTENTERDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTENTERDATEPCT$134, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTENTERDATEPCT$134);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_ENTERDATE_PCT_" element
+         */
+        public void unsetPCTENTERDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTENTERDATEPCT$134, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_RETIREDATE_PCT_" element
+         */
+        public java.lang.String getPCTRETIREDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTRETIREDATEPCT$136, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_RETIREDATE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTRETIREDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTRETIREDATEPCT$136, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_RETIREDATE_PCT_" element
+         */
+        public boolean isNilPCTRETIREDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTRETIREDATEPCT$136, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_RETIREDATE_PCT_" element
+         */
+        public boolean isSetPCTRETIREDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTRETIREDATEPCT$136) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_RETIREDATE_PCT_" element
+         */
+        public void setPCTRETIREDATEPCT(java.lang.String pctretiredatepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTRETIREDATEPCT$136, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTRETIREDATEPCT$136);
+                }
+                target.setStringValue(pctretiredatepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_RETIREDATE_PCT_" element
+         */
+        public void xsetPCTRETIREDATEPCT(org.apache.xmlbeans.XmlString pctretiredatepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTRETIREDATEPCT$136, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTRETIREDATEPCT$136);
+                }
+                target.set(pctretiredatepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_RETIREDATE_PCT_" element
+         */
+        public void setNilPCTRETIREDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTRETIREDATEPCT$136, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTRETIREDATEPCT$136);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_RETIREDATE_PCT_" element
+         */
+        public void unsetPCTRETIREDATEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTRETIREDATEPCT$136, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_NATIONCODE_PCT_" element
+         */
+        public java.lang.String getPCTNATIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTNATIONCODEPCT$138, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_NATIONCODE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTNATIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTNATIONCODEPCT$138, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_NATIONCODE_PCT_" element
+         */
+        public boolean isNilPCTNATIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTNATIONCODEPCT$138, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_NATIONCODE_PCT_" element
+         */
+        public boolean isSetPCTNATIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTNATIONCODEPCT$138) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_NATIONCODE_PCT_" element
+         */
+        public void setPCTNATIONCODEPCT(java.lang.String pctnationcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTNATIONCODEPCT$138, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTNATIONCODEPCT$138);
+                }
+                target.setStringValue(pctnationcodepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_NATIONCODE_PCT_" element
+         */
+        public void xsetPCTNATIONCODEPCT(org.apache.xmlbeans.XmlString pctnationcodepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTNATIONCODEPCT$138, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTNATIONCODEPCT$138);
+                }
+                target.set(pctnationcodepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_NATIONCODE_PCT_" element
+         */
+        public void setNilPCTNATIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTNATIONCODEPCT$138, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTNATIONCODEPCT$138);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_NATIONCODE_PCT_" element
+         */
+        public void unsetPCTNATIONCODEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTNATIONCODEPCT$138, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_WORKPLACE_PCT_" element
+         */
+        public java.lang.String getPCTWORKPLACEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTWORKPLACEPCT$140, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_WORKPLACE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTWORKPLACEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKPLACEPCT$140, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_WORKPLACE_PCT_" element
+         */
+        public boolean isNilPCTWORKPLACEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKPLACEPCT$140, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_WORKPLACE_PCT_" element
+         */
+        public boolean isSetPCTWORKPLACEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTWORKPLACEPCT$140) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_WORKPLACE_PCT_" element
+         */
+        public void setPCTWORKPLACEPCT(java.lang.String pctworkplacepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTWORKPLACEPCT$140, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTWORKPLACEPCT$140);
+                }
+                target.setStringValue(pctworkplacepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_WORKPLACE_PCT_" element
+         */
+        public void xsetPCTWORKPLACEPCT(org.apache.xmlbeans.XmlString pctworkplacepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKPLACEPCT$140, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTWORKPLACEPCT$140);
+                }
+                target.set(pctworkplacepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_WORKPLACE_PCT_" element
+         */
+        public void setNilPCTWORKPLACEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTWORKPLACEPCT$140, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTWORKPLACEPCT$140);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_WORKPLACE_PCT_" element
+         */
+        public void unsetPCTWORKPLACEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTWORKPLACEPCT$140, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_EMP_GROUP_PCT_" element
+         */
+        public java.lang.String getPCTEMPGROUPPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTEMPGROUPPCT$142, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_EMP_GROUP_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTEMPGROUPPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTEMPGROUPPCT$142, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_EMP_GROUP_PCT_" element
+         */
+        public boolean isNilPCTEMPGROUPPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTEMPGROUPPCT$142, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_EMP_GROUP_PCT_" element
+         */
+        public boolean isSetPCTEMPGROUPPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTEMPGROUPPCT$142) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_EMP_GROUP_PCT_" element
+         */
+        public void setPCTEMPGROUPPCT(java.lang.String pctempgrouppct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTEMPGROUPPCT$142, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTEMPGROUPPCT$142);
+                }
+                target.setStringValue(pctempgrouppct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_EMP_GROUP_PCT_" element
+         */
+        public void xsetPCTEMPGROUPPCT(org.apache.xmlbeans.XmlString pctempgrouppct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTEMPGROUPPCT$142, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTEMPGROUPPCT$142);
+                }
+                target.set(pctempgrouppct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_EMP_GROUP_PCT_" element
+         */
+        public void setNilPCTEMPGROUPPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTEMPGROUPPCT$142, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTEMPGROUPPCT$142);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_EMP_GROUP_PCT_" element
+         */
+        public void unsetPCTEMPGROUPPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTEMPGROUPPCT$142, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_GLBGRADE_PCT_" element
+         */
+        public java.lang.String getPCTGLBGRADEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBGRADEPCT$144, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_GLBGRADE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTGLBGRADEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBGRADEPCT$144, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_GLBGRADE_PCT_" element
+         */
+        public boolean isNilPCTGLBGRADEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBGRADEPCT$144, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_GLBGRADE_PCT_" element
+         */
+        public boolean isSetPCTGLBGRADEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTGLBGRADEPCT$144) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_GLBGRADE_PCT_" element
+         */
+        public void setPCTGLBGRADEPCT(java.lang.String pctglbgradepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBGRADEPCT$144, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTGLBGRADEPCT$144);
+                }
+                target.setStringValue(pctglbgradepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_GLBGRADE_PCT_" element
+         */
+        public void xsetPCTGLBGRADEPCT(org.apache.xmlbeans.XmlString pctglbgradepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBGRADEPCT$144, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBGRADEPCT$144);
+                }
+                target.set(pctglbgradepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_GLBGRADE_PCT_" element
+         */
+        public void setNilPCTGLBGRADEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBGRADEPCT$144, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBGRADEPCT$144);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_GLBGRADE_PCT_" element
+         */
+        public void unsetPCTGLBGRADEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTGLBGRADEPCT$144, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_OFFICEPHONE_PCT_" element
+         */
+        public java.lang.String getPCTOFFICEPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTOFFICEPHONEPCT$146, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_OFFICEPHONE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTOFFICEPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTOFFICEPHONEPCT$146, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_OFFICEPHONE_PCT_" element
+         */
+        public boolean isNilPCTOFFICEPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTOFFICEPHONEPCT$146, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_OFFICEPHONE_PCT_" element
+         */
+        public boolean isSetPCTOFFICEPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTOFFICEPHONEPCT$146) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_OFFICEPHONE_PCT_" element
+         */
+        public void setPCTOFFICEPHONEPCT(java.lang.String pctofficephonepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTOFFICEPHONEPCT$146, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTOFFICEPHONEPCT$146);
+                }
+                target.setStringValue(pctofficephonepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_OFFICEPHONE_PCT_" element
+         */
+        public void xsetPCTOFFICEPHONEPCT(org.apache.xmlbeans.XmlString pctofficephonepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTOFFICEPHONEPCT$146, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTOFFICEPHONEPCT$146);
+                }
+                target.set(pctofficephonepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_OFFICEPHONE_PCT_" element
+         */
+        public void setNilPCTOFFICEPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTOFFICEPHONEPCT$146, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTOFFICEPHONEPCT$146);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_OFFICEPHONE_PCT_" element
+         */
+        public void unsetPCTOFFICEPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTOFFICEPHONEPCT$146, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_CELLPHONE_PCT_" element
+         */
+        public java.lang.String getPCTCELLPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTCELLPHONEPCT$148, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_CELLPHONE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTCELLPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCELLPHONEPCT$148, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_CELLPHONE_PCT_" element
+         */
+        public boolean isNilPCTCELLPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCELLPHONEPCT$148, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_CELLPHONE_PCT_" element
+         */
+        public boolean isSetPCTCELLPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTCELLPHONEPCT$148) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_CELLPHONE_PCT_" element
+         */
+        public void setPCTCELLPHONEPCT(java.lang.String pctcellphonepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTCELLPHONEPCT$148, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTCELLPHONEPCT$148);
+                }
+                target.setStringValue(pctcellphonepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_CELLPHONE_PCT_" element
+         */
+        public void xsetPCTCELLPHONEPCT(org.apache.xmlbeans.XmlString pctcellphonepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCELLPHONEPCT$148, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTCELLPHONEPCT$148);
+                }
+                target.set(pctcellphonepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_CELLPHONE_PCT_" element
+         */
+        public void setNilPCTCELLPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTCELLPHONEPCT$148, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTCELLPHONEPCT$148);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_CELLPHONE_PCT_" element
+         */
+        public void unsetPCTCELLPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTCELLPHONEPCT$148, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_IPTPHONE_PCT_" element
+         */
+        public java.lang.String getPCTIPTPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTIPTPHONEPCT$150, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_IPTPHONE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTIPTPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTIPTPHONEPCT$150, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_IPTPHONE_PCT_" element
+         */
+        public boolean isNilPCTIPTPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTIPTPHONEPCT$150, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_IPTPHONE_PCT_" element
+         */
+        public boolean isSetPCTIPTPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTIPTPHONEPCT$150) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_IPTPHONE_PCT_" element
+         */
+        public void setPCTIPTPHONEPCT(java.lang.String pctiptphonepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTIPTPHONEPCT$150, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTIPTPHONEPCT$150);
+                }
+                target.setStringValue(pctiptphonepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_IPTPHONE_PCT_" element
+         */
+        public void xsetPCTIPTPHONEPCT(org.apache.xmlbeans.XmlString pctiptphonepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTIPTPHONEPCT$150, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTIPTPHONEPCT$150);
+                }
+                target.set(pctiptphonepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_IPTPHONE_PCT_" element
+         */
+        public void setNilPCTIPTPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTIPTPHONEPCT$150, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTIPTPHONEPCT$150);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_IPTPHONE_PCT_" element
+         */
+        public void unsetPCTIPTPHONEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTIPTPHONEPCT$150, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_FAX_PCT_" element
+         */
+        public java.lang.String getPCTFAXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTFAXPCT$152, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_FAX_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTFAXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTFAXPCT$152, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_FAX_PCT_" element
+         */
+        public boolean isNilPCTFAXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTFAXPCT$152, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_FAX_PCT_" element
+         */
+        public boolean isSetPCTFAXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTFAXPCT$152) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_FAX_PCT_" element
+         */
+        public void setPCTFAXPCT(java.lang.String pctfaxpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTFAXPCT$152, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTFAXPCT$152);
+                }
+                target.setStringValue(pctfaxpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_FAX_PCT_" element
+         */
+        public void xsetPCTFAXPCT(org.apache.xmlbeans.XmlString pctfaxpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTFAXPCT$152, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTFAXPCT$152);
+                }
+                target.set(pctfaxpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_FAX_PCT_" element
+         */
+        public void setNilPCTFAXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTFAXPCT$152, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTFAXPCT$152);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_FAX_PCT_" element
+         */
+        public void unsetPCTFAXPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTFAXPCT$152, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_REPORTTO_PCT_" element
+         */
+        public java.lang.String getPCTREPORTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTREPORTTOPCT$154, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_REPORTTO_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTREPORTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREPORTTOPCT$154, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_REPORTTO_PCT_" element
+         */
+        public boolean isNilPCTREPORTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREPORTTOPCT$154, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_REPORTTO_PCT_" element
+         */
+        public boolean isSetPCTREPORTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTREPORTTOPCT$154) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_REPORTTO_PCT_" element
+         */
+        public void setPCTREPORTTOPCT(java.lang.String pctreporttopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTREPORTTOPCT$154, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTREPORTTOPCT$154);
+                }
+                target.setStringValue(pctreporttopct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_REPORTTO_PCT_" element
+         */
+        public void xsetPCTREPORTTOPCT(org.apache.xmlbeans.XmlString pctreporttopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREPORTTOPCT$154, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTREPORTTOPCT$154);
+                }
+                target.set(pctreporttopct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_REPORTTO_PCT_" element
+         */
+        public void setNilPCTREPORTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTREPORTTOPCT$154, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTREPORTTOPCT$154);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_REPORTTO_PCT_" element
+         */
+        public void unsetPCTREPORTTOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTREPORTTOPCT$154, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_DUALREPORTTO1_PCT_" element
+         */
+        public java.lang.String getPCTDUALREPORTTO1PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO1PCT$156, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_DUALREPORTTO1_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTDUALREPORTTO1PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO1PCT$156, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_DUALREPORTTO1_PCT_" element
+         */
+        public boolean isNilPCTDUALREPORTTO1PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO1PCT$156, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_DUALREPORTTO1_PCT_" element
+         */
+        public boolean isSetPCTDUALREPORTTO1PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTDUALREPORTTO1PCT$156) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_DUALREPORTTO1_PCT_" element
+         */
+        public void setPCTDUALREPORTTO1PCT(java.lang.String pctdualreportto1PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO1PCT$156, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTDUALREPORTTO1PCT$156);
+                }
+                target.setStringValue(pctdualreportto1PCT);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_DUALREPORTTO1_PCT_" element
+         */
+        public void xsetPCTDUALREPORTTO1PCT(org.apache.xmlbeans.XmlString pctdualreportto1PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO1PCT$156, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO1PCT$156);
+                }
+                target.set(pctdualreportto1PCT);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_DUALREPORTTO1_PCT_" element
+         */
+        public void setNilPCTDUALREPORTTO1PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO1PCT$156, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO1PCT$156);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_DUALREPORTTO1_PCT_" element
+         */
+        public void unsetPCTDUALREPORTTO1PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTDUALREPORTTO1PCT$156, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_DUALREPORTTO2_PCT_" element
+         */
+        public java.lang.String getPCTDUALREPORTTO2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO2PCT$158, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_DUALREPORTTO2_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTDUALREPORTTO2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO2PCT$158, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_DUALREPORTTO2_PCT_" element
+         */
+        public boolean isNilPCTDUALREPORTTO2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO2PCT$158, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_DUALREPORTTO2_PCT_" element
+         */
+        public boolean isSetPCTDUALREPORTTO2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTDUALREPORTTO2PCT$158) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_DUALREPORTTO2_PCT_" element
+         */
+        public void setPCTDUALREPORTTO2PCT(java.lang.String pctdualreportto2PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTDUALREPORTTO2PCT$158, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTDUALREPORTTO2PCT$158);
+                }
+                target.setStringValue(pctdualreportto2PCT);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_DUALREPORTTO2_PCT_" element
+         */
+        public void xsetPCTDUALREPORTTO2PCT(org.apache.xmlbeans.XmlString pctdualreportto2PCT)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO2PCT$158, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO2PCT$158);
+                }
+                target.set(pctdualreportto2PCT);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_DUALREPORTTO2_PCT_" element
+         */
+        public void setNilPCTDUALREPORTTO2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTDUALREPORTTO2PCT$158, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTDUALREPORTTO2PCT$158);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_DUALREPORTTO2_PCT_" element
+         */
+        public void unsetPCTDUALREPORTTO2PCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTDUALREPORTTO2PCT$158, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_VSTNDIV_PCT_" element
+         */
+        public java.lang.String getPCTVSTNDIVPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTVSTNDIVPCT$160, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_VSTNDIV_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTVSTNDIVPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNDIVPCT$160, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_VSTNDIV_PCT_" element
+         */
+        public boolean isNilPCTVSTNDIVPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNDIVPCT$160, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_VSTNDIV_PCT_" element
+         */
+        public boolean isSetPCTVSTNDIVPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTVSTNDIVPCT$160) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_VSTNDIV_PCT_" element
+         */
+        public void setPCTVSTNDIVPCT(java.lang.String pctvstndivpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTVSTNDIVPCT$160, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTVSTNDIVPCT$160);
+                }
+                target.setStringValue(pctvstndivpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_VSTNDIV_PCT_" element
+         */
+        public void xsetPCTVSTNDIVPCT(org.apache.xmlbeans.XmlString pctvstndivpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNDIVPCT$160, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTVSTNDIVPCT$160);
+                }
+                target.set(pctvstndivpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_VSTNDIV_PCT_" element
+         */
+        public void setNilPCTVSTNDIVPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNDIVPCT$160, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTVSTNDIVPCT$160);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_VSTNDIV_PCT_" element
+         */
+        public void unsetPCTVSTNDIVPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTVSTNDIVPCT$160, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_VSTNEMPTYPE_PCT_" element
+         */
+        public java.lang.String getPCTVSTNEMPTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTVSTNEMPTYPEPCT$162, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_VSTNEMPTYPE_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTVSTNEMPTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNEMPTYPEPCT$162, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_VSTNEMPTYPE_PCT_" element
+         */
+        public boolean isNilPCTVSTNEMPTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNEMPTYPEPCT$162, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_VSTNEMPTYPE_PCT_" element
+         */
+        public boolean isSetPCTVSTNEMPTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTVSTNEMPTYPEPCT$162) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_VSTNEMPTYPE_PCT_" element
+         */
+        public void setPCTVSTNEMPTYPEPCT(java.lang.String pctvstnemptypepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTVSTNEMPTYPEPCT$162, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTVSTNEMPTYPEPCT$162);
+                }
+                target.setStringValue(pctvstnemptypepct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_VSTNEMPTYPE_PCT_" element
+         */
+        public void xsetPCTVSTNEMPTYPEPCT(org.apache.xmlbeans.XmlString pctvstnemptypepct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNEMPTYPEPCT$162, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTVSTNEMPTYPEPCT$162);
+                }
+                target.set(pctvstnemptypepct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_VSTNEMPTYPE_PCT_" element
+         */
+        public void setNilPCTVSTNEMPTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTVSTNEMPTYPEPCT$162, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTVSTNEMPTYPEPCT$162);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_VSTNEMPTYPE_PCT_" element
+         */
+        public void unsetPCTVSTNEMPTYPEPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTVSTNEMPTYPEPCT$162, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_BLDG_PCT_" element
+         */
+        public java.lang.String getPCTBLDGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTBLDGPCT$164, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_BLDG_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTBLDGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTBLDGPCT$164, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_BLDG_PCT_" element
+         */
+        public boolean isNilPCTBLDGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTBLDGPCT$164, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_BLDG_PCT_" element
+         */
+        public boolean isSetPCTBLDGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTBLDGPCT$164) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_BLDG_PCT_" element
+         */
+        public void setPCTBLDGPCT(java.lang.String pctbldgpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTBLDGPCT$164, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTBLDGPCT$164);
+                }
+                target.setStringValue(pctbldgpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_BLDG_PCT_" element
+         */
+        public void xsetPCTBLDGPCT(org.apache.xmlbeans.XmlString pctbldgpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTBLDGPCT$164, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTBLDGPCT$164);
+                }
+                target.set(pctbldgpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_BLDG_PCT_" element
+         */
+        public void setNilPCTBLDGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTBLDGPCT$164, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTBLDGPCT$164);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_BLDG_PCT_" element
+         */
+        public void unsetPCTBLDGPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTBLDGPCT$164, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_GLBEMAIL_PCT_" element
+         */
+        public java.lang.String getPCTGLBEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBEMAILPCT$166, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_GLBEMAIL_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTGLBEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBEMAILPCT$166, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_GLBEMAIL_PCT_" element
+         */
+        public boolean isNilPCTGLBEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBEMAILPCT$166, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_GLBEMAIL_PCT_" element
+         */
+        public boolean isSetPCTGLBEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTGLBEMAILPCT$166) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_GLBEMAIL_PCT_" element
+         */
+        public void setPCTGLBEMAILPCT(java.lang.String pctglbemailpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTGLBEMAILPCT$166, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTGLBEMAILPCT$166);
+                }
+                target.setStringValue(pctglbemailpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_GLBEMAIL_PCT_" element
+         */
+        public void xsetPCTGLBEMAILPCT(org.apache.xmlbeans.XmlString pctglbemailpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBEMAILPCT$166, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBEMAILPCT$166);
+                }
+                target.set(pctglbemailpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_GLBEMAIL_PCT_" element
+         */
+        public void setNilPCTGLBEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTGLBEMAILPCT$166, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTGLBEMAILPCT$166);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_GLBEMAIL_PCT_" element
+         */
+        public void unsetPCTGLBEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTGLBEMAILPCT$166, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_HLLEMAIL_PCT_" element
+         */
+        public java.lang.String getPCTHLLEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTHLLEMAILPCT$168, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_HLLEMAIL_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTHLLEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTHLLEMAILPCT$168, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_HLLEMAIL_PCT_" element
+         */
+        public boolean isNilPCTHLLEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTHLLEMAILPCT$168, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_HLLEMAIL_PCT_" element
+         */
+        public boolean isSetPCTHLLEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTHLLEMAILPCT$168) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_HLLEMAIL_PCT_" element
+         */
+        public void setPCTHLLEMAILPCT(java.lang.String pcthllemailpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTHLLEMAILPCT$168, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTHLLEMAILPCT$168);
+                }
+                target.setStringValue(pcthllemailpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_HLLEMAIL_PCT_" element
+         */
+        public void xsetPCTHLLEMAILPCT(org.apache.xmlbeans.XmlString pcthllemailpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTHLLEMAILPCT$168, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTHLLEMAILPCT$168);
+                }
+                target.set(pcthllemailpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_HLLEMAIL_PCT_" element
+         */
+        public void setNilPCTHLLEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTHLLEMAILPCT$168, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTHLLEMAILPCT$168);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_HLLEMAIL_PCT_" element
+         */
+        public void unsetPCTHLLEMAILPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTHLLEMAILPCT$168, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KEMPGB_PCT_" element
+         */
+        public java.lang.String getPCTKEMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKEMPGBPCT$170, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KEMPGB_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKEMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKEMPGBPCT$170, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KEMPGB_PCT_" element
+         */
+        public boolean isNilPCTKEMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKEMPGBPCT$170, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KEMPGB_PCT_" element
+         */
+        public boolean isSetPCTKEMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKEMPGBPCT$170) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KEMPGB_PCT_" element
+         */
+        public void setPCTKEMPGBPCT(java.lang.String pctkempgbpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKEMPGBPCT$170, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKEMPGBPCT$170);
+                }
+                target.setStringValue(pctkempgbpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KEMPGB_PCT_" element
+         */
+        public void xsetPCTKEMPGBPCT(org.apache.xmlbeans.XmlString pctkempgbpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKEMPGBPCT$170, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKEMPGBPCT$170);
+                }
+                target.set(pctkempgbpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KEMPGB_PCT_" element
+         */
+        public void setNilPCTKEMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKEMPGBPCT$170, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKEMPGBPCT$170);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KEMPGB_PCT_" element
+         */
+        public void unsetPCTKEMPGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKEMPGBPCT$170, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KSTATDT_PCT_" element
+         */
+        public java.lang.String getPCTKSTATDTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKSTATDTPCT$172, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KSTATDT_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKSTATDTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSTATDTPCT$172, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KSTATDT_PCT_" element
+         */
+        public boolean isNilPCTKSTATDTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSTATDTPCT$172, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KSTATDT_PCT_" element
+         */
+        public boolean isSetPCTKSTATDTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKSTATDTPCT$172) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KSTATDT_PCT_" element
+         */
+        public void setPCTKSTATDTPCT(java.lang.String pctkstatdtpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKSTATDTPCT$172, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKSTATDTPCT$172);
+                }
+                target.setStringValue(pctkstatdtpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KSTATDT_PCT_" element
+         */
+        public void xsetPCTKSTATDTPCT(org.apache.xmlbeans.XmlString pctkstatdtpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSTATDTPCT$172, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKSTATDTPCT$172);
+                }
+                target.set(pctkstatdtpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KSTATDT_PCT_" element
+         */
+        public void setNilPCTKSTATDTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKSTATDTPCT$172, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKSTATDTPCT$172);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KSTATDT_PCT_" element
+         */
+        public void unsetPCTKSTATDTPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKSTATDTPCT$172, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_KWORKGB_PCT_" element
+         */
+        public java.lang.String getPCTKWORKGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKWORKGBPCT$174, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_KWORKGB_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTKWORKGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKGBPCT$174, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_KWORKGB_PCT_" element
+         */
+        public boolean isNilPCTKWORKGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKGBPCT$174, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_KWORKGB_PCT_" element
+         */
+        public boolean isSetPCTKWORKGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTKWORKGBPCT$174) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_KWORKGB_PCT_" element
+         */
+        public void setPCTKWORKGBPCT(java.lang.String pctkworkgbpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTKWORKGBPCT$174, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTKWORKGBPCT$174);
+                }
+                target.setStringValue(pctkworkgbpct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_KWORKGB_PCT_" element
+         */
+        public void xsetPCTKWORKGBPCT(org.apache.xmlbeans.XmlString pctkworkgbpct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKGBPCT$174, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKWORKGBPCT$174);
+                }
+                target.set(pctkworkgbpct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_KWORKGB_PCT_" element
+         */
+        public void setNilPCTKWORKGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTKWORKGBPCT$174, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTKWORKGBPCT$174);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_KWORKGB_PCT_" element
+         */
+        public void unsetPCTKWORKGBPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTKWORKGBPCT$174, 0);
+            }
+        }
+        
+        /**
+         * Gets the "_PCT_APP_SEQ_NO_PCT_" element
+         */
+        public java.lang.String getPCTAPPSEQNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTAPPSEQNOPCT$176, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "_PCT_APP_SEQ_NO_PCT_" element
+         */
+        public org.apache.xmlbeans.XmlString xgetPCTAPPSEQNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTAPPSEQNOPCT$176, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "_PCT_APP_SEQ_NO_PCT_" element
+         */
+        public boolean isNilPCTAPPSEQNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTAPPSEQNOPCT$176, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * True if has "_PCT_APP_SEQ_NO_PCT_" element
+         */
+        public boolean isSetPCTAPPSEQNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(PCTAPPSEQNOPCT$176) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "_PCT_APP_SEQ_NO_PCT_" element
+         */
+        public void setPCTAPPSEQNOPCT(java.lang.String pctappseqnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PCTAPPSEQNOPCT$176, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PCTAPPSEQNOPCT$176);
+                }
+                target.setStringValue(pctappseqnopct);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "_PCT_APP_SEQ_NO_PCT_" element
+         */
+        public void xsetPCTAPPSEQNOPCT(org.apache.xmlbeans.XmlString pctappseqnopct)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTAPPSEQNOPCT$176, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTAPPSEQNOPCT$176);
+                }
+                target.set(pctappseqnopct);
+            }
+        }
+        
+        /**
+         * Nils the "_PCT_APP_SEQ_NO_PCT_" element
+         */
+        public void setNilPCTAPPSEQNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PCTAPPSEQNOPCT$176, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PCTAPPSEQNOPCT$176);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Unsets the "_PCT_APP_SEQ_NO_PCT_" element
+         */
+        public void unsetPCTAPPSEQNOPCT()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(PCTAPPSEQNOPCT$176, 0);
+            }
+        }
+        
+        /**
+         * Gets the "HistoryEntry" element
+         */
+        public selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab.HistoryEntry getHistoryEntry()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab.HistoryEntry target = null;
+                target = (selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab.HistoryEntry)get_store().find_element_user(HISTORYENTRY$178, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "HistoryEntry" element
+         */
+        public boolean isSetHistoryEntry()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(HISTORYENTRY$178) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "HistoryEntry" element
+         */
+        public void setHistoryEntry(selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab.HistoryEntry historyEntry)
+        {
+            generatedSetterHelperImpl(historyEntry, HISTORYENTRY$178, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "HistoryEntry" element
+         */
+        public selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab.HistoryEntry addNewHistoryEntry()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab.HistoryEntry target = null;
+                target = (selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab.HistoryEntry)get_store().add_element_user(HISTORYENTRY$178);
+                return target;
+            }
+        }
+        
+        /**
+         * Unsets the "HistoryEntry" element
+         */
+        public void unsetHistoryEntry()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(HISTORYENTRY$178, 0);
+            }
+        }
+        /**
+         * An XML HistoryEntry(@http://selvalin/wsdl).
+         *
+         * This is a complex type.
+         */
+        public static class HistoryEntryImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.HvccRequestSslVpnAccountProfileTabDocument.HvccRequestSslVpnAccountProfileTab.HistoryEntry
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public HistoryEntryImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName MESSAGE$0 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Message");
+            private static final javax.xml.namespace.QName STAKEHOLDER$2 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "StakeHolder");
+            
+            
+            /**
+             * Gets the "Message" element
+             */
+            public java.lang.String getMessage()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Message" element
+             */
+            public org.apache.xmlbeans.XmlString xgetMessage()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "Message" element
+             */
+            public void setMessage(java.lang.String message)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGE$0);
+                    }
+                    target.setStringValue(message);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Message" element
+             */
+            public void xsetMessage(org.apache.xmlbeans.XmlString message)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$0);
+                    }
+                    target.set(message);
+                }
+            }
+            
+            /**
+             * Gets the "StakeHolder" element
+             */
+            public java.lang.String getStakeHolder()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAKEHOLDER$2, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "StakeHolder" element
+             */
+            public org.apache.xmlbeans.XmlString xgetStakeHolder()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAKEHOLDER$2, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "StakeHolder" element
+             */
+            public boolean isSetStakeHolder()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(STAKEHOLDER$2) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "StakeHolder" element
+             */
+            public void setStakeHolder(java.lang.String stakeHolder)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAKEHOLDER$2, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STAKEHOLDER$2);
+                    }
+                    target.setStringValue(stakeHolder);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "StakeHolder" element
+             */
+            public void xsetStakeHolder(org.apache.xmlbeans.XmlString stakeHolder)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAKEHOLDER$2, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAKEHOLDER$2);
+                    }
+                    target.set(stakeHolder);
+                }
+            }
+            
+            /**
+             * Unsets the "StakeHolder" element
+             */
+            public void unsetStakeHolder()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(STAKEHOLDER$2, 0);
+                }
+            }
+        }
+    }
+}

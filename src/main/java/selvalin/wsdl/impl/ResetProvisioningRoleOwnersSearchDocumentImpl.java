@@ -1,0 +1,1530 @@
+/*
+ * An XML document type.
+ * Localname: ResetProvisioningRoleOwnersSearch
+ * Namespace: http://selvalin/wsdl
+ * Java type: selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package selvalin.wsdl.impl;
+/**
+ * A document containing one ResetProvisioningRoleOwnersSearch(@http://selvalin/wsdl) element.
+ *
+ * This is a complex type.
+ */
+public class ResetProvisioningRoleOwnersSearchDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ResetProvisioningRoleOwnersSearchDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName RESETPROVISIONINGROLEOWNERSSEARCH$0 = 
+        new javax.xml.namespace.QName("http://selvalin/wsdl", "ResetProvisioningRoleOwnersSearch");
+    
+    
+    /**
+     * Gets the "ResetProvisioningRoleOwnersSearch" element
+     */
+    public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch getResetProvisioningRoleOwnersSearch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch target = null;
+            target = (selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch)get_store().find_element_user(RESETPROVISIONINGROLEOWNERSSEARCH$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ResetProvisioningRoleOwnersSearch" element
+     */
+    public void setResetProvisioningRoleOwnersSearch(selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch resetProvisioningRoleOwnersSearch)
+    {
+        generatedSetterHelperImpl(resetProvisioningRoleOwnersSearch, RESETPROVISIONINGROLEOWNERSSEARCH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ResetProvisioningRoleOwnersSearch" element
+     */
+    public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch addNewResetProvisioningRoleOwnersSearch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch target = null;
+            target = (selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch)get_store().add_element_user(RESETPROVISIONINGROLEOWNERSSEARCH$0);
+            return target;
+        }
+    }
+    /**
+     * An XML ResetProvisioningRoleOwnersSearch(@http://selvalin/wsdl).
+     *
+     * This is a complex type.
+     */
+    public static class ResetProvisioningRoleOwnersSearchImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public ResetProvisioningRoleOwnersSearchImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName CREATECOPY$0 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "CreateCopy");
+        private static final javax.xml.namespace.QName CREATENEW$2 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "CreateNew");
+        private static final javax.xml.namespace.QName SUBJECT$4 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "Subject");
+        private static final javax.xml.namespace.QName FILTER$6 = 
+            new javax.xml.namespace.QName("http://selvalin/wsdl", "Filter");
+        
+        
+        /**
+         * Gets the "CreateCopy" element
+         */
+        public boolean getCreateCopy()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREATECOPY$0, 0);
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "CreateCopy" element
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetCreateCopy()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CREATECOPY$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "CreateCopy" element
+         */
+        public boolean isSetCreateCopy()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(CREATECOPY$0) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "CreateCopy" element
+         */
+        public void setCreateCopy(boolean createCopy)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREATECOPY$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREATECOPY$0);
+                }
+                target.setBooleanValue(createCopy);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "CreateCopy" element
+         */
+        public void xsetCreateCopy(org.apache.xmlbeans.XmlBoolean createCopy)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CREATECOPY$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CREATECOPY$0);
+                }
+                target.set(createCopy);
+            }
+        }
+        
+        /**
+         * Unsets the "CreateCopy" element
+         */
+        public void unsetCreateCopy()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(CREATECOPY$0, 0);
+            }
+        }
+        
+        /**
+         * Gets the "CreateNew" element
+         */
+        public boolean getCreateNew()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREATENEW$2, 0);
+                if (target == null)
+                {
+                    return false;
+                }
+                return target.getBooleanValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "CreateNew" element
+         */
+        public org.apache.xmlbeans.XmlBoolean xgetCreateNew()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CREATENEW$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "CreateNew" element
+         */
+        public boolean isSetCreateNew()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(CREATENEW$2) != 0;
+            }
+        }
+        
+        /**
+         * Sets the "CreateNew" element
+         */
+        public void setCreateNew(boolean createNew)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREATENEW$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREATENEW$2);
+                }
+                target.setBooleanValue(createNew);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "CreateNew" element
+         */
+        public void xsetCreateNew(org.apache.xmlbeans.XmlBoolean createNew)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlBoolean target = null;
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CREATENEW$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CREATENEW$2);
+                }
+                target.set(createNew);
+            }
+        }
+        
+        /**
+         * Unsets the "CreateNew" element
+         */
+        public void unsetCreateNew()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(CREATENEW$2, 0);
+            }
+        }
+        
+        /**
+         * Gets array of all "Subject" elements
+         */
+        public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject[] getSubjectArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(SUBJECT$4, targetList);
+                selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject[] result = new selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "Subject" element
+         */
+        public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject getSubjectArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject target = null;
+                target = (selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject)get_store().find_element_user(SUBJECT$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "Subject" element
+         */
+        public int sizeOfSubjectArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SUBJECT$4);
+            }
+        }
+        
+        /**
+         * Sets array of all "Subject" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setSubjectArray(selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject[] subjectArray)
+        {
+            check_orphaned();
+            arraySetterHelper(subjectArray, SUBJECT$4);
+        }
+        
+        /**
+         * Sets ith "Subject" element
+         */
+        public void setSubjectArray(int i, selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject subject)
+        {
+            generatedSetterHelperImpl(subject, SUBJECT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Subject" element
+         */
+        public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject insertNewSubject(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject target = null;
+                target = (selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject)get_store().insert_element_user(SUBJECT$4, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Subject" element
+         */
+        public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject addNewSubject()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject target = null;
+                target = (selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject)get_store().add_element_user(SUBJECT$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "Subject" element
+         */
+        public void removeSubject(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SUBJECT$4, i);
+            }
+        }
+        
+        /**
+         * Gets array of all "Filter" elements
+         */
+        public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter[] getFilterArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List targetList = new java.util.ArrayList();
+                get_store().find_all_element_users(FILTER$6, targetList);
+                selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter[] result = new selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "Filter" element
+         */
+        public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter getFilterArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter target = null;
+                target = (selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter)get_store().find_element_user(FILTER$6, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Returns number of "Filter" element
+         */
+        public int sizeOfFilterArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(FILTER$6);
+            }
+        }
+        
+        /**
+         * Sets array of all "Filter" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setFilterArray(selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter[] filterArray)
+        {
+            check_orphaned();
+            arraySetterHelper(filterArray, FILTER$6);
+        }
+        
+        /**
+         * Sets ith "Filter" element
+         */
+        public void setFilterArray(int i, selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter filter)
+        {
+            generatedSetterHelperImpl(filter, FILTER$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Filter" element
+         */
+        public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter insertNewFilter(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter target = null;
+                target = (selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter)get_store().insert_element_user(FILTER$6, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Filter" element
+         */
+        public selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter addNewFilter()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter target = null;
+                target = (selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter)get_store().add_element_user(FILTER$6);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "Filter" element
+         */
+        public void removeFilter(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(FILTER$6, i);
+            }
+        }
+        /**
+         * An XML Subject(@http://selvalin/wsdl).
+         *
+         * This is a complex type.
+         */
+        public static class SubjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Subject
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public SubjectImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName TAG$0 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Tag");
+            private static final javax.xml.namespace.QName OID$2 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "OID");
+            private static final javax.xml.namespace.QName UNIQUENAME$4 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "UniqueName");
+            private static final javax.xml.namespace.QName NAME$6 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Name");
+            private static final javax.xml.namespace.QName FRIENDLYNAME$8 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "FriendlyName");
+            private static final javax.xml.namespace.QName CHECK$10 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Check");
+            private static final javax.xml.namespace.QName INDEX$12 = 
+                new javax.xml.namespace.QName("", "index");
+            
+            
+            /**
+             * Gets the "Tag" element
+             */
+            public java.lang.String getTag()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAG$0, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Tag" element
+             */
+            public org.apache.xmlbeans.XmlString xgetTag()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TAG$0, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "Tag" element
+             */
+            public boolean isSetTag()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(TAG$0) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "Tag" element
+             */
+            public void setTag(java.lang.String tag)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAG$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAG$0);
+                    }
+                    target.setStringValue(tag);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Tag" element
+             */
+            public void xsetTag(org.apache.xmlbeans.XmlString tag)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TAG$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TAG$0);
+                    }
+                    target.set(tag);
+                }
+            }
+            
+            /**
+             * Unsets the "Tag" element
+             */
+            public void unsetTag()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(TAG$0, 0);
+                }
+            }
+            
+            /**
+             * Gets the "OID" element
+             */
+            public java.lang.String getOID()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OID$2, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "OID" element
+             */
+            public org.apache.xmlbeans.XmlString xgetOID()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OID$2, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "OID" element
+             */
+            public boolean isSetOID()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(OID$2) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "OID" element
+             */
+            public void setOID(java.lang.String oid)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OID$2, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OID$2);
+                    }
+                    target.setStringValue(oid);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "OID" element
+             */
+            public void xsetOID(org.apache.xmlbeans.XmlString oid)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OID$2, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OID$2);
+                    }
+                    target.set(oid);
+                }
+            }
+            
+            /**
+             * Unsets the "OID" element
+             */
+            public void unsetOID()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(OID$2, 0);
+                }
+            }
+            
+            /**
+             * Gets the "UniqueName" element
+             */
+            public java.lang.String getUniqueName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$4, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "UniqueName" element
+             */
+            public org.apache.xmlbeans.XmlString xgetUniqueName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$4, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "UniqueName" element
+             */
+            public boolean isSetUniqueName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(UNIQUENAME$4) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "UniqueName" element
+             */
+            public void setUniqueName(java.lang.String uniqueName)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUENAME$4, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUENAME$4);
+                    }
+                    target.setStringValue(uniqueName);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "UniqueName" element
+             */
+            public void xsetUniqueName(org.apache.xmlbeans.XmlString uniqueName)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUENAME$4, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUENAME$4);
+                    }
+                    target.set(uniqueName);
+                }
+            }
+            
+            /**
+             * Unsets the "UniqueName" element
+             */
+            public void unsetUniqueName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(UNIQUENAME$4, 0);
+                }
+            }
+            
+            /**
+             * Gets the "Name" element
+             */
+            public java.lang.String getName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$6, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Name" element
+             */
+            public org.apache.xmlbeans.XmlString xgetName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$6, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "Name" element
+             */
+            public boolean isSetName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(NAME$6) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "Name" element
+             */
+            public void setName(java.lang.String name)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$6, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$6);
+                    }
+                    target.setStringValue(name);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Name" element
+             */
+            public void xsetName(org.apache.xmlbeans.XmlString name)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$6, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$6);
+                    }
+                    target.set(name);
+                }
+            }
+            
+            /**
+             * Unsets the "Name" element
+             */
+            public void unsetName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(NAME$6, 0);
+                }
+            }
+            
+            /**
+             * Gets the "FriendlyName" element
+             */
+            public java.lang.String getFriendlyName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRIENDLYNAME$8, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "FriendlyName" element
+             */
+            public org.apache.xmlbeans.XmlString xgetFriendlyName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FRIENDLYNAME$8, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "FriendlyName" element
+             */
+            public boolean isSetFriendlyName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(FRIENDLYNAME$8) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "FriendlyName" element
+             */
+            public void setFriendlyName(java.lang.String friendlyName)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FRIENDLYNAME$8, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FRIENDLYNAME$8);
+                    }
+                    target.setStringValue(friendlyName);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "FriendlyName" element
+             */
+            public void xsetFriendlyName(org.apache.xmlbeans.XmlString friendlyName)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FRIENDLYNAME$8, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FRIENDLYNAME$8);
+                    }
+                    target.set(friendlyName);
+                }
+            }
+            
+            /**
+             * Unsets the "FriendlyName" element
+             */
+            public void unsetFriendlyName()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(FRIENDLYNAME$8, 0);
+                }
+            }
+            
+            /**
+             * Gets the "Check" element
+             */
+            public boolean getCheck()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CHECK$10, 0);
+                    if (target == null)
+                    {
+                      return false;
+                    }
+                    return target.getBooleanValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Check" element
+             */
+            public org.apache.xmlbeans.XmlBoolean xgetCheck()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlBoolean target = null;
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CHECK$10, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "Check" element
+             */
+            public boolean isSetCheck()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(CHECK$10) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "Check" element
+             */
+            public void setCheck(boolean check)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CHECK$10, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CHECK$10);
+                    }
+                    target.setBooleanValue(check);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Check" element
+             */
+            public void xsetCheck(org.apache.xmlbeans.XmlBoolean check)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlBoolean target = null;
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CHECK$10, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CHECK$10);
+                    }
+                    target.set(check);
+                }
+            }
+            
+            /**
+             * Unsets the "Check" element
+             */
+            public void unsetCheck()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(CHECK$10, 0);
+                }
+            }
+            
+            /**
+             * Gets the "index" attribute
+             */
+            public java.math.BigInteger getIndex()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$12);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getBigIntegerValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "index" attribute
+             */
+            public org.apache.xmlbeans.XmlInteger xgetIndex()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlInteger target = null;
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(INDEX$12);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "index" attribute
+             */
+            public void setIndex(java.math.BigInteger index)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$12);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$12);
+                    }
+                    target.setBigIntegerValue(index);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "index" attribute
+             */
+            public void xsetIndex(org.apache.xmlbeans.XmlInteger index)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlInteger target = null;
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(INDEX$12);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(INDEX$12);
+                    }
+                    target.set(index);
+                }
+            }
+        }
+        /**
+         * An XML Filter(@http://selvalin/wsdl).
+         *
+         * This is a complex type.
+         */
+        public static class FilterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements selvalin.wsdl.ResetProvisioningRoleOwnersSearchDocument.ResetProvisioningRoleOwnersSearch.Filter
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public FilterImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName FIELD$0 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Field");
+            private static final javax.xml.namespace.QName OP$2 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Op");
+            private static final javax.xml.namespace.QName VALUE$4 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Value");
+            private static final javax.xml.namespace.QName CONJ$6 = 
+                new javax.xml.namespace.QName("http://selvalin/wsdl", "Conj");
+            private static final javax.xml.namespace.QName INDEX$8 = 
+                new javax.xml.namespace.QName("", "index");
+            
+            
+            /**
+             * Gets the "Field" element
+             */
+            public java.lang.String getField()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIELD$0, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Field" element
+             */
+            public org.apache.xmlbeans.XmlString xgetField()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIELD$0, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "Field" element
+             */
+            public void setField(java.lang.String field)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FIELD$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FIELD$0);
+                    }
+                    target.setStringValue(field);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Field" element
+             */
+            public void xsetField(org.apache.xmlbeans.XmlString field)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FIELD$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FIELD$0);
+                    }
+                    target.set(field);
+                }
+            }
+            
+            /**
+             * Gets the "Op" element
+             */
+            public selvalin.wsdl.OperatorType.Enum getOp()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OP$2, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return (selvalin.wsdl.OperatorType.Enum)target.getEnumValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Op" element
+             */
+            public selvalin.wsdl.OperatorType xgetOp()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.OperatorType target = null;
+                    target = (selvalin.wsdl.OperatorType)get_store().find_element_user(OP$2, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "Op" element
+             */
+            public void setOp(selvalin.wsdl.OperatorType.Enum op)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OP$2, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OP$2);
+                    }
+                    target.setEnumValue(op);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Op" element
+             */
+            public void xsetOp(selvalin.wsdl.OperatorType op)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.OperatorType target = null;
+                    target = (selvalin.wsdl.OperatorType)get_store().find_element_user(OP$2, 0);
+                    if (target == null)
+                    {
+                      target = (selvalin.wsdl.OperatorType)get_store().add_element_user(OP$2);
+                    }
+                    target.set(op);
+                }
+            }
+            
+            /**
+             * Gets the "Value" element
+             */
+            public java.lang.String getValue()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$4, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getStringValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Value" element
+             */
+            public org.apache.xmlbeans.XmlString xgetValue()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$4, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "Value" element
+             */
+            public void setValue(java.lang.String value)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALUE$4, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALUE$4);
+                    }
+                    target.setStringValue(value);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Value" element
+             */
+            public void xsetValue(org.apache.xmlbeans.XmlString value)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlString target = null;
+                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE$4, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE$4);
+                    }
+                    target.set(value);
+                }
+            }
+            
+            /**
+             * Gets the "Conj" element
+             */
+            public selvalin.wsdl.ConjunctionType.Enum getConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return (selvalin.wsdl.ConjunctionType.Enum)target.getEnumValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "Conj" element
+             */
+            public selvalin.wsdl.ConjunctionType xgetConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.ConjunctionType target = null;
+                    target = (selvalin.wsdl.ConjunctionType)get_store().find_element_user(CONJ$6, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * Tests for nil "Conj" element
+             */
+            public boolean isNilConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.ConjunctionType target = null;
+                    target = (selvalin.wsdl.ConjunctionType)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null) return false;
+                    return target.isNil();
+                }
+            }
+            
+            /**
+             * Sets the "Conj" element
+             */
+            public void setConj(selvalin.wsdl.ConjunctionType.Enum conj)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONJ$6);
+                    }
+                    target.setEnumValue(conj);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "Conj" element
+             */
+            public void xsetConj(selvalin.wsdl.ConjunctionType conj)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.ConjunctionType target = null;
+                    target = (selvalin.wsdl.ConjunctionType)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null)
+                    {
+                      target = (selvalin.wsdl.ConjunctionType)get_store().add_element_user(CONJ$6);
+                    }
+                    target.set(conj);
+                }
+            }
+            
+            /**
+             * Nils the "Conj" element
+             */
+            public void setNilConj()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    selvalin.wsdl.ConjunctionType target = null;
+                    target = (selvalin.wsdl.ConjunctionType)get_store().find_element_user(CONJ$6, 0);
+                    if (target == null)
+                    {
+                      target = (selvalin.wsdl.ConjunctionType)get_store().add_element_user(CONJ$6);
+                    }
+                    target.setNil();
+                }
+            }
+            
+            /**
+             * Gets the "index" attribute
+             */
+            public java.math.BigInteger getIndex()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$8);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target.getBigIntegerValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "index" attribute
+             */
+            public org.apache.xmlbeans.XmlInteger xgetIndex()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlInteger target = null;
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(INDEX$8);
+                    return target;
+                }
+            }
+            
+            /**
+             * Sets the "index" attribute
+             */
+            public void setIndex(java.math.BigInteger index)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(INDEX$8);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(INDEX$8);
+                    }
+                    target.setBigIntegerValue(index);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "index" attribute
+             */
+            public void xsetIndex(org.apache.xmlbeans.XmlInteger index)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlInteger target = null;
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(INDEX$8);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(INDEX$8);
+                    }
+                    target.set(index);
+                }
+            }
+        }
+    }
+}
